@@ -1,0 +1,26 @@
+package com.alvalix.app.entities;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.HashMap;
+
+public class AppInfo {
+
+    @SerializedName("tiles")
+    private HashMap<String, Tile> mTiles;
+
+    /**
+     * Raw map type: callers get Tile values without compile-time typing and must cast. Null if the
+     * JSON had no tiles key.
+     */
+    public HashMap getTiles() {
+        return mTiles;
+    }
+
+    @Override
+    public String toString() {
+        return "AppInfo{" +
+                "tiles='" + mTiles + '\'' +
+                '}';
+    }
+}
