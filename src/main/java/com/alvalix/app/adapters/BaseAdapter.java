@@ -140,8 +140,8 @@ public abstract class BaseAdapter<V, L> extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof HeaderViewHolder) {
-            ((HeaderViewHolder) holder).setHeaderHeight();
+        if (holder instanceof BaseAdapter.HeaderViewHolder) {
+            ((BaseAdapter.HeaderViewHolder) holder).setHeaderHeight();
         }
     }
 
@@ -218,10 +218,10 @@ public abstract class BaseAdapter<V, L> extends RecyclerView.Adapter<RecyclerVie
 
         // Banners load only while a holder is attached, so holders scrolled off screen do not keep
         // loading.
-        if (holder instanceof AdsViewHolder) {
+        if (holder instanceof BaseAdapter.AdsViewHolder) {
             Log.d("MyTest", "onViewAttachedToWindow -> ItemId: " + holder.getItemId() + " ...loadAdBanner");
-            ((AdsViewHolder) holder).setAttached(true);
-            ((AdsViewHolder) holder).loadAdBanner();
+            ((BaseAdapter.AdsViewHolder) holder).setAttached(true);
+            ((BaseAdapter.AdsViewHolder) holder).loadAdBanner();
         }
     }
 
@@ -230,9 +230,9 @@ public abstract class BaseAdapter<V, L> extends RecyclerView.Adapter<RecyclerVie
 
         // The flag is cleared before clear() so any retry already queued sees a detached holder
         // and does nothing.
-        if (holder instanceof AdsViewHolder) {
-            ((AdsViewHolder) holder).setAttached(false);
-            ((AdsViewHolder) holder).clear();
+        if (holder instanceof BaseAdapter.AdsViewHolder) {
+            ((BaseAdapter.AdsViewHolder) holder).setAttached(false);
+            ((BaseAdapter.AdsViewHolder) holder).clear();
         }
 
         super.onViewDetachedFromWindow(holder);

@@ -132,7 +132,7 @@ public class ContentListAdapter extends BaseAdapter<Content, ContentListAdapter.
 
             ((MapItemViewHolder) holder).setData(content);
             ((MapItemViewHolder) holder).setOnClickListener(getCurrentPosition(position), mListener);
-        } else if (holder instanceof AdsViewHolder) {
+        } else if (holder instanceof BaseAdapter.AdsViewHolder) {
             // Ad rows bind no content here; they are only logged.
             Log.d("MyTest", "onBindViewHolder -> ItemId: " + holder.getItemId());
         }

@@ -10,10 +10,9 @@ public class AppInfo {
     private HashMap<String, Tile> mTiles;
 
     /**
-     * Raw map type: callers get Tile values without compile-time typing and must cast. Null if the
-     * JSON had no tiles key.
+     * Null if the JSON had no tiles key.
      */
-    public HashMap getTiles() {
+    public HashMap<String, Tile> getTiles() {
         return mTiles;
     }
 
