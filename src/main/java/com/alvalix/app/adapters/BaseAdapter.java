@@ -146,18 +146,16 @@ public abstract class BaseAdapter<V, L> extends RecyclerView.Adapter<RecyclerVie
     }
 
     /**
-     * Converts an adapter position into a list index. With a header it only subtracts one, and ad
-     * offsets apply only without a header. For example, with ads every 5, position 7 maps to 7 -
-     * 7/5 = 6.
+     * Converts an adapter position into a list index: one less for a header and one less for each
+     * ad row before it. For example, with ads every 5 and no header, position 7 maps to 7 - 7/5 = 6.
      */
     public int getCurrentPosition(int position) {
         int correctPosition = position;
         if (SHOW_HEADER) {
             correctPosition--;
-        } else {
-            if (SHOW_ADS) {
-                correctPosition -= (position / AD_REPEATING_POSITION);
-            }
+        }
+        if (SHOW_ADS) {
+            correctPosition -= (position / AD_REPEATING_POSITION);
         }
         return correctPosition;
     }
@@ -188,11 +186,11 @@ public abstract class BaseAdapter<V, L> extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public int getItemCount() {
-        // Ad rows are counted only when there is no header. With 10 values and ads every 5, this
-        // gives 12 rows.
+        // With a header, one ad row per interval - 1 values keeps every value shown. With 10
+        // values, ads every 5 and no header, this gives 12 rows.
         int additionalItems = (SHOW_HEADER) ? 1 : 0;
-        if (!SHOW_HEADER && SHOW_ADS) {
-            additionalItems += (mValues.size() / AD_REPEATING_POSITION);
+        if (SHOW_ADS) {
+            additionalItems += (mValues.size() / (SHOW_HEADER ? AD_REPEATING_POSITION - 1 : AD_REPEATING_POSITION));
         }
         return mValues.size() + additionalItems;
     }

@@ -213,7 +213,7 @@ public class ContentPresenter extends
         boolean showLoader = true;
 
         if (section.getContents() != null && section.getContents().size() > 0) {
-            ((ContentView)mView).setContent(section.getContents());
+            ((ContentView)mView).setContent(new ArrayList<>(section.getContents()));
             showLoader = false;
         } else {
             ((ContentView)mView).setContent(new ArrayList<Content>());

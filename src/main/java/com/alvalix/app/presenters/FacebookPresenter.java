@@ -133,7 +133,7 @@ public class FacebookPresenter extends BasePresenter<FacebookView, BaseRouter> {
 
                 // This list replaces any earlier one, and later pages are appended to it, so a new
                 // first-page load restarts the accumulated posts.
-                mFacebookPosts = facebookResponse.getFacebookPosts();
+                mFacebookPosts = new java.util.ArrayList<>(facebookResponse.getFacebookPosts()); // own copy: the adapter keeps and extends the given list itself
                 // Reads the paging cursors before the view is updated, so a scroll that triggers a
                 // next-page load already sees the new values.
                 setNextPageData(facebookResponse.getPaging().getNext());

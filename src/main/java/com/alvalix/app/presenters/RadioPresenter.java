@@ -160,7 +160,7 @@ public class RadioPresenter extends BasePresenter<RadioView, RadioRouter> {
             }, 200);
             Log.d(TAG, "wait...");
         } else {
-            mRouter.startRadioService(url);
+            mRouter.startRadioService(mStreamingAudio.getStreamUrl()); // the resolved URL, not the .m3u link read at click time
         }
     }
 

@@ -157,12 +157,12 @@ public class SplashActivityPresenter extends BasePresenter<BaseView, SplashScree
 						List<Tile> tiles = mDBManager.getTilesByFormat("local_map");
 						for (Tile tile : tiles) {
 							String appTileId = tile.getAppTileId();
-							// findFeed is assumed to return a feed for every local_map tile; a
-							// null here would throw inside onNext.
-							Feed feed = mDBManager.findFeed(appTileId);
+							// Map feeds are saved under their category (StartActivityPresenter.getMapListings),
+							// so the listing's feed is found by category; listings of unknown categories are skipped.
 							for (MapListing mapListing : mapListings) {
-								if (mapListing.getCategory().equals(feed.getFeedId())) {
-									Content content = new Content(appTileId, feed.getFeedId(), feed.getFeedId(), mapListing);
+								Feed feed = mDBManager.findFeed(mapListing.getCategory());
+								if (feed != null) {
+									Content content = new Content(feed.getAppTileId(), feed.getFeedId(), feed.getFeedId(), mapListing);
 									mDBManager.updateContentMap(content);
 								}
 							}

@@ -97,15 +97,16 @@ public class QRCodeReaderUtils {
                 }
             }, "CANCEL", null);
         } else if (barcodeFormat.toUpperCase().contains("URL")) {
-            // The URL is built from the format string, not from the scanned content.
-            String url = barcodeFormat;
-            if (!barcodeFormat.contains("http") && !barcodeFormat.contains("https")) {
-                url = "http://" + barcodeFormat;
+            // The URL is built from the scanned content; the format only names its kind.
+            String url = barCodeContent;
+            if (!barCodeContent.contains("http") && !barCodeContent.contains("https")) {
+                url = "http://" + barCodeContent;
             }
             String message = "Open the web page " + url + " now?";
+            final Uri pageUri = Uri.parse(url);
             DialogUtils.showDialog(activity, activity.getResources().getString(R.string.app_main_name), message, "OK", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialog, int id) {};
+                public void onClick(DialogInterface dialog, int id) {activity.startActivity(new Intent(Intent.ACTION_VIEW, pageUri));};
             }, "CANCEL", null);
         } else if(match.matches()) {
             // temp keeps the unstripped number, and is null when the content had no colon, which

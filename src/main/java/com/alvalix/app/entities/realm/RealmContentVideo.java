@@ -142,8 +142,8 @@ public class RealmContentVideo extends RealmObject {
 
         content.setThumbPath(mThumbPath);
         content.setDefaultThumbUrl(mDefaultThumbUrl);
-        // The medium thumbnail URL goes through setMediaThumbUrl.
-        content.setMediaThumbUrl(mMediumThumbUrl);
+        // The medium thumbnail URL goes back through setMediumThumbUrl.
+        content.setMediumThumbUrl(mMediumThumbUrl);
         content.setHighThumbUrl(mHighThumbUrl);
         content.setStandardThumbUrl(mStandardThumbUrl);
         content.setMaxResolutionThumbUrl(mMaxResolutionThumbUrl);

@@ -238,6 +238,20 @@ public class LocationFragment extends BaseFragment implements
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // Coordinates typed into the fields are kept as the fixed location (nothing else reads them).
+        if (mSetFixedLocationSIV.isChecked()) {
+            try {
+                PreferencesUtil.setFixedLocation(getContext(), Double.parseDouble(mLatitudeET.getText().toString()),
+                        Double.parseDouble(mLongitudeET.getText().toString()));
+            } catch (NumberFormatException e) {
+                // Not a number: the stored fixed location stays.
+            }
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Updates are stopped in onStop, but the client stays connected until onDestroy, so the

@@ -24,7 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alvalix.app.R;
-import com.alvalix.app.activities.MoreActivity;
+import com.alvalix.app.data.managers.DBManager;
 import com.alvalix.app.fragments.BaseFragment;
 import com.alvalix.app.routers.SubmitNewsRouter;
 import com.alvalix.app.utils.DialogUtils;
@@ -304,12 +304,12 @@ public class SubmitNewsFragment extends BaseFragment {
                 Log.d(TAG, "attemptSubmitNews: mType: " + mType);
                 switch (mType) {
                     case TYPE_SUBMIT_NEWS:
-                        // The host activity must be a MoreActivity to provide the destination
-                        // addresses.
-                        email = ((MoreActivity) getActivity()).getBackgroundInfo().getAppInfo().getSubmitNewsEmail();
+                        // Both hosts (MoreActivity and TileSubmitNewsActivity) send to the
+                        // addresses in the stored background info.
+                        email = new DBManager().getBackgroundInfo().getAppInfo().getSubmitNewsEmail();
                         break;
                     case TYPE_SEND_FEEDBACK:
-                        email = ((MoreActivity) getActivity()).getBackgroundInfo().getAppInfo().getSubmitFeedbackEmail();
+                        email = new DBManager().getBackgroundInfo().getAppInfo().getSubmitFeedbackEmail();
                         break;
                 }
 

@@ -1,0 +1,28 @@
+// Stand-in for Google Maps' com.google.android.gms.maps.model.MarkerOptions: no support-library
+// build of play-services-maps is served, so the stand-in map takes its markers' position and
+// title from this.
+package com.google.android.gms.maps.model;
+
+public final class MarkerOptions {
+
+    private LatLng mPosition;
+    private String mTitle;
+
+    public MarkerOptions position(LatLng position) {
+        mPosition = position;
+        return this;
+    }
+
+    public MarkerOptions title(String title) {
+        mTitle = title;
+        return this;
+    }
+
+    public LatLng getPosition() {
+        return mPosition;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+}
