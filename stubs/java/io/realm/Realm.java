@@ -6,6 +6,7 @@ import io.realm.internal.Table;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,10 +48,21 @@ public class Realm {
         }
     }
 
-    /** Stores the object as it is; primary keys are not checked. */
+    /** Stores the object as it is, and the objects it links to; primary keys are not checked. */
     public void insert(RealmModel object) {
         synchronized (sObjects) {
             objects(object.getClass()).add(object);
+            for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    Object value = RealmModel.class.isAssignableFrom(f.getType())
+                            || RealmList.class.isAssignableFrom(f.getType()) ? getField(object, f.getName()) : null;
+                    for (Object link : value instanceof RealmList ? (RealmList<?>) value : Collections.singletonList(value)) {
+                        if (link instanceof RealmModel) {
+                            insert((RealmModel) link);
+                        }
+                    }
+                }
+            }
         }
     }
 
