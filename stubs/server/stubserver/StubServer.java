@@ -26,7 +26,7 @@
  *   POST /stub/change-listing?id=X[&name=N]    renames listing X (default: name + " (updated)"),
  *                                              sets its updated_at to now; answers the listing
  *   POST /stub/radio-fail?on=1|0               while on, /radio/stream.wav answers 503
- *   POST /stub/reset                           reloads stubs/data, clears analytics, radio-fail off
+ *   POST /stub/reset                           reloads stubs/data, clears analytics, radio-fail off, app users from 1001
  *
  * device/android answers after 300 ms so that background-info (whose image creates files/images)
  * comes first, as notes/endpoints.md 9.1 advises.
@@ -175,6 +175,7 @@ public class StubServer {
         sDb = db;
         sAnalytics.clear();
         sRadioFail = false;
+        sNextAppUserId.set(1001);
     }
 
     static JsonElement db(String name) {

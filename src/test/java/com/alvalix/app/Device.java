@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -232,10 +233,19 @@ public class Device {
         if (view == null) {
             throw new AssertionError("nothing to tap: " + textOrId + "\n" + screenText());
         }
+        View row = view;
         while (!view.isClickable() && view.getParent() instanceof View) {
+            row = view;
             view = (View) view.getParent();
         }
-        view.performClick();
+        if (view instanceof AbsListView) {
+            // A row of a list (a dialog's items, a chooser): the list handles the tap.
+            AbsListView list = (AbsListView) view;
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         return settle();
     }
 

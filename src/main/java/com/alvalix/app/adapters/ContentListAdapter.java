@@ -139,6 +139,25 @@ public class ContentListAdapter extends BaseAdapter<Content, ContentListAdapter.
     }
 
     @Override
+    public void setData(List<Content> items) {
+        // Another list (another section) drops the filter made from the one before; the filter's
+        // own results keep it.
+        if (mFilter != null && items != mFilter.getFilteredList()) {
+            mFilter = null;
+        }
+        super.setData(items);
+    }
+
+    @Override
+    public void addData(List<Content> items) {
+        // A further page is searched too.
+        if (mFilter != null) {
+            mFilter.getOriginalList().addAll(items);
+        }
+        super.addData(items);
+    }
+
+    @Override
     public Filter getFilter() {
         if (mFilter == null) {
             // The filter is created once from the data present at the first call. Later calls

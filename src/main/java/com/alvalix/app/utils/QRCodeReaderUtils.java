@@ -44,17 +44,16 @@ public class QRCodeReaderUtils {
     public static void performActionDependingOnBarcode(final Activity activity, String barCodeContent, final String barcodeFormat) {
         // Requires 8 to 20 digits over the whole input after the clean-up below.
         String pattern = "^+[0-9]{8,20}$";
-        String temp = null;
+        String temp = barCodeContent;
         final String tilePhoneNumber;
         String dataNumber = null;
         Matcher match;
         Pattern phoneNumberPattern = Pattern.compile(pattern);
 
         // Only the part between the first and second colon is kept, e.g. "tel:+1 (555) 123-4567"
-        // becomes "15551234567" after stripping; a trailing colon with nothing after it throws on
-        // index 1.
+        // becomes "15551234567" after stripping; a trailing colon leaves an empty part.
         if (barCodeContent.contains(":")) {
-            temp = barCodeContent.split(":")[1];
+            temp = barCodeContent.split(":", -1)[1];
             dataNumber = temp;
             if (dataNumber.contains("(")) {
                 dataNumber = dataNumber.replace("(","");
@@ -109,8 +108,7 @@ public class QRCodeReaderUtils {
                 public void onClick(DialogInterface dialog, int id) {activity.startActivity(new Intent(Intent.ACTION_VIEW, pageUri));};
             }, "CANCEL", null);
         } else if(match.matches()) {
-            // temp keeps the unstripped number, and is null when the content had no colon, which
-            // the isEmpty check below then skips.
+            // temp keeps the unstripped number, or the whole content when it had no colon.
             String message = "Would you like to call " + temp + " now?";
             tilePhoneNumber = temp;
             DialogUtils.showDialog(activity, activity.getResources().getString(R.string.app_main_name), message, "CALL", new DialogInterface.OnClickListener() {

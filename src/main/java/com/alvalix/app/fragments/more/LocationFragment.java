@@ -135,6 +135,7 @@ public class LocationFragment extends BaseFragment implements
                                 // stores false.
                                 mSetFixedLocationSIV.setChecked(false);
                                 PreferencesUtil.setNeedAskForLocation(getContext(), false);
+                                startLocationUpdates(); // the device's position becomes the current location
                             },
                             "Don't Allow",
                             (dialog, which) -> {
@@ -146,6 +147,7 @@ public class LocationFragment extends BaseFragment implements
                     // Once permission was granted earlier, no prompt is shown and fixed mode is
                     // cleared directly to keep the modes exclusive.
                     mSetFixedLocationSIV.setChecked(false);
+                    startLocationUpdates(); // the device's position becomes the current location
                 }
             }
 

@@ -1,0 +1,23 @@
+package com.alvalix.app.activities;
+
+import android.content.Intent;
+
+import com.alvalix.app.AppTest;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class TapToCallTest extends AppTest {
+
+    @Test
+    public void callTileShowsTheAdAndCallsItsNumber() {
+        onTileBoard().tap("Call");
+        assertTrue(device.screenText().contains("Campus Police\n24/7 non-emergency line"));
+        device.tap("CALL");
+        Intent call = device.outside.get(device.outside.size() - 1);
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:2175557777", call.getDataString());
+    }
+}
