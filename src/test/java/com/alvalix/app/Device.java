@@ -13,6 +13,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,6 +41,7 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +59,7 @@ public class Device {
     private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<>();
     private final Deque<ShadowActivity.IntentForResult> mRequests = new ArrayDeque<>();
     private final Map<String, ServiceController<? extends Service>> mServices = new LinkedHashMap<>();
+    private final Map<WebView, String> mPages = new WeakHashMap<>();
 
     public static void startServers() {
         try {
@@ -100,7 +104,7 @@ public class Device {
         while (quiet < 6 && System.currentTimeMillis() < end) {
             boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-            if (followActivities() | !idle) {
+            if (followActivities() | (current() != null && loadPages(current().getWindow().getDecorView())) | !idle) {
                 quiet = 0;
             } else {
                 quiet++;
@@ -119,6 +123,26 @@ public class Device {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** The web engine: a page a web view was asked for starts and finishes loading. */
+    private boolean loadPages(View view) {
+        boolean changed = false;
+        if (view instanceof WebView) {
+            WebView webView = (WebView) view;
+            String url = shadowOf(webView).getLastLoadedUrl();
+            WebViewClient client = shadowOf(webView).getWebViewClient();
+            if (url != null && client != null && !url.equals(mPages.put(webView, url))) {
+                client.onPageStarted(webView, url, null);
+                client.onPageFinished(webView, url);
+                changed = true;
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                changed |= loadPages(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return changed;
     }
 
     /** Runs the services that were started, stops those that were stopped, as Android would. */

@@ -35,7 +35,7 @@ public class DeviceRun {
         Device device = new Device().launch();
         show(device);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        for (String line; device.current() != null && (line = in.readLine()) != null; ) {
             String[] step = line.trim().split(" ", 3);
             try {
                 if (step[0].equals("tap") && step.length > 1) {

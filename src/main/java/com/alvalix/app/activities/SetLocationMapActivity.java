@@ -2,11 +2,13 @@ package com.alvalix.app.activities;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 
 import com.alvalix.app.Constant;
 import com.alvalix.app.R;
 import com.alvalix.app.entities.TileData;
+import com.alvalix.app.utils.FontsOverride;
 import com.alvalix.app.utils.PreferencesUtil;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -36,6 +38,7 @@ public class SetLocationMapActivity extends BaseToolbarActivity implements OnMap
         setContentView(R.layout.activity_set_location_map);
 
         TileData tileData = getIntent().getParcelableExtra(EXTRA_TILE_DATA);
+        getLabelTv().setTypeface(Typeface.createFromAsset(getAssets(), FontsOverride.getFontAssetName(tileData.getFont())));
         getToolbar().setBackgroundColor(tileData.getColorCode());
         setStatusBarColor(tileData.getColorCode());
         setLightStatusBar(tileData.isLightStatusBar());

@@ -175,6 +175,7 @@ public class TileBoardFragment extends BaseFragment<TileBoardFragmentPresenter>
     private void createTile(Tile tile, int tileTopFillingHeight, Typeface font, int textColor, int bgColor) {
         TileView tileView = new TileView(getContext());
         tileView.setName(tile.getTileLabel());
+        tileView.setFont(font);
         tileView.setTag(tile);
         tileView.setOnClickListener(onTileClickListener);
 

@@ -1,6 +1,7 @@
 package com.alvalix.app.widgets;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -37,6 +38,10 @@ public class TileView extends FrameLayout {
     public void setName(String name) {
         mNameTv.setText(name);
         mNameTv.setVisibility(TextUtils.isEmpty(name) ? GONE : VISIBLE);
+    }
+
+    public void setFont(Typeface font) {
+        mNameTv.setTypeface(font);
     }
 
     /**

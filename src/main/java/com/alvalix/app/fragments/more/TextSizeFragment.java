@@ -61,7 +61,7 @@ public class TextSizeFragment extends BaseFragment {
         // listener here can fire.
         View view = inflater.inflate(R.layout.fragment_text_size, container, false);
 
-        getArguments().getInt("argument.color.bg");
+        int bgColor = getArguments().getInt("argument.color.bg");
         int textColor = getArguments().getInt("argument.color.text");
 
         String fontAssetName = getArguments().getString("argument.font");
@@ -133,7 +133,7 @@ public class TextSizeFragment extends BaseFragment {
 
         // seek bar to select text size
         mTextSizeSeekBar = (SeekBar) view.findViewById(R.id.text_size_seek_bar);
-        ViewUtils.changeSeekBarColor(mTextSizeSeekBar, textColor, null, null);
+        ViewUtils.changeSeekBarColor(mTextSizeSeekBar, bgColor, null, null);
         // Example: level 3 of max 5 puts the thumb at 60 percent of the track.
         mTextSizeSeekBar.setMax(5);
         // Progress is set before the listener is attached, so restoring the saved level does not
