@@ -27,9 +27,6 @@
  *                                              sets its updated_at to now; answers the listing
  *   POST /stub/radio-fail?on=1|0               while on, /radio/stream.wav answers 503
  *   POST /stub/reset                           reloads stubs/data, clears analytics, radio-fail off, app users from 1001
- *
- * device/android answers after 300 ms so that background-info (whose image creates files/images)
- * comes first, as notes/endpoints.md 9.1 advises.
  */
 package stubserver;
 
@@ -414,7 +411,6 @@ public class StubServer {
                     }
                     return json(200, ok(info));
                 case "device/android":
-                    Thread.sleep(300);
                     JsonObject tiles = new JsonObject();
                     int n = 1;
                     for (JsonElement t : db("tiles").getAsJsonArray()) {

@@ -107,10 +107,8 @@ public class APIMethods {
             try {
                 Log.d("APIMethods", "downloadImage -> saveFile...");
                 File directoryPathFile = new File(directoryPath);
-                // mkdir creates only the last path element, so a missing parent directory makes
-                // the later write fail with an IOException.
                 if (!directoryPathFile.isDirectory()) {
-                    directoryPathFile.mkdir();
+                    directoryPathFile.mkdirs();
                 }
                 Log.d("APIMethods", "saveFile -> directoryPathFile.getPath: " + directoryPathFile.getPath());
 
