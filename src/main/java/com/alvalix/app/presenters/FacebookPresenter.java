@@ -10,6 +10,7 @@ import com.alvalix.app.entities.tiles.FacebookPage;
 import com.alvalix.app.routers.BaseRouter;
 import com.alvalix.app.views.FacebookView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscriber;
@@ -133,7 +134,8 @@ public class FacebookPresenter extends BasePresenter<FacebookView, BaseRouter> {
 
                 // This list replaces any earlier one, and later pages are appended to it, so a new
                 // first-page load restarts the accumulated posts.
-                mFacebookPosts = new java.util.ArrayList<>(facebookResponse.getFacebookPosts()); // own copy: the adapter keeps and extends the given list itself
+                // An own copy: the adapter keeps and extends the list it is given.
+                mFacebookPosts = new ArrayList<>(facebookResponse.getFacebookPosts());
                 // Reads the paging cursors before the view is updated, so a scroll that triggers a
                 // next-page load already sees the new values.
                 setNextPageData(facebookResponse.getPaging().getNext());
