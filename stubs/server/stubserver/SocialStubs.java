@@ -168,9 +168,8 @@ final class SocialStubs {
             paging.addProperty("next", base + "&until=" + fmt.parse(last.get("created_time").getAsString()).getTime() / 1000
                     + "&__paging_token=enc_" + last.get("id").getAsString());
         } else {
-            // Past the end: no posts, and a next link that leads to the same empty place.
-            paging.addProperty("next", base + (until != null ? "&until=" + until : "")
-                    + (token != null ? "&__paging_token=" + token : ""));
+            // Past the end: no posts and no paging, as the Graph API answers.
+            return json(200, obj("data", data));
         }
         return json(200, obj("data", data, "paging", paging));
     }

@@ -32,8 +32,4 @@ public class PushManager {
     public void setUserNotificationsEnabled(boolean enabled) {
         mPreferences.edit().putBoolean(KEY_USER_NOTIFICATIONS_ENABLED, enabled).apply();
     }
-
-    public boolean getUserNotificationsEnabled() {
-        return mPreferences.getBoolean(KEY_USER_NOTIFICATIONS_ENABLED, false);
-    }
 }

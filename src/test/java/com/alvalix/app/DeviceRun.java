@@ -58,7 +58,7 @@ public class DeviceRun {
 
     private void show(Device device) throws Exception {
         for (; mOutside < device.outside.size(); mOutside++) {
-            System.out.println("== intent for another app: " + device.outside.get(mOutside));
+            System.out.println("== intent for another app: " + device.outside.get(mOutside).toUri(0));
         }
         if (device.current() == null) {
             System.out.println("== the app has closed");

@@ -132,11 +132,13 @@ public class TileBoardActivity extends BaseToolbarActivity implements TileRouter
     @Override
     public void startCallAction(TapToCall tapToCall) {
         DialogUtils.showDialog(this, tapToCall.getAdTitle(), tapToCall.getAdBody(), "CALL", (dialog, which) -> {
-            boolean canCall = ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE)
-                    == PackageManager.PERMISSION_GRANTED;
-            Intent intent = new Intent(canCall ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
+            Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + tapToCall.getAdPhone()));
-            startActivity(intent);
+            // As on a content row, the call is started only if CALL_PHONE is already granted.
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE)
+                    == PackageManager.PERMISSION_GRANTED) {
+                startActivity(intent);
+            }
         }, "CANCEL", null);
     }
 

@@ -149,26 +149,17 @@ public class ContentListAdapter extends BaseAdapter<Content, ContentListAdapter.
     }
 
     @Override
-    public void addData(List<Content> items) {
-        // A further page is searched too.
-        if (mFilter != null) {
-            mFilter.getOriginalList().addAll(items);
-        }
-        super.addData(items);
-    }
-
-    @Override
     public Filter getFilter() {
         if (mFilter == null) {
-            // The filter is created once from the data present at the first call. Later calls
-            // return the same instance, and so do calls to getContentFilter.
+            // The filter is created from the data present at the first call after setData gave a
+            // new list. Later calls return the same instance, and so do calls to getContentFilter.
             mFilter = new ContentFilter(this, getData());
         }
         return mFilter;
     }
 
     /**
-     * Returns null until getFilter has been called at least once.
+     * Returns null until getFilter has been called, and again after setData gives another list.
      */
     public ContentFilter getContentFilter() {
         return mFilter;

@@ -33,8 +33,8 @@ public class FacebookPresenter extends BasePresenter<FacebookView, BaseRouter> {
     private FacebookToken mFacebookToken;
 
     /**
-     * Paging cursors taken from the last "next" link; they start empty so a next-page call made
-     * before any page has loaded sends empty values.
+     * Paging cursors taken from the last "next" link; they start empty. Until a page with a next
+     * link has loaded, and after a page without one, no next-page call is made.
      */
     private String mNextPageUntil = "";
     private String mNextPagePagingToken = "";
@@ -138,7 +138,7 @@ public class FacebookPresenter extends BasePresenter<FacebookView, BaseRouter> {
                 mFacebookPosts = new ArrayList<>(facebookResponse.getFacebookPosts());
                 // Reads the paging cursors before the view is updated, so a scroll that triggers a
                 // next-page load already sees the new values.
-                setNextPageData(facebookResponse.getPaging().getNext());
+                setNextPageData(facebookResponse.getPaging() == null ? null : facebookResponse.getPaging().getNext());
 
                 mView.setFacebookPosts(facebookResponse.getFacebookPosts());
             }
@@ -147,10 +147,13 @@ public class FacebookPresenter extends BasePresenter<FacebookView, BaseRouter> {
     }
 
     /**
-     * Requires that the tile, the token and the first page have already loaded; otherwise
-     * mFacebookPage or mFacebookToken is null, or the cursors are still empty.
+     * Does nothing unless the last page loaded had a next link, so the end of the posts ends the
+     * paging.
      */
     public void getFacebookPostsNextPage() {
+        if (mFacebookNextPage == null) {
+            return;
+        }
         getFacebookPostsNextPage(mFacebookPage.getFbPageId(), mFacebookToken.getAccessToken(), FB_PAGE_LIMIT, mNextPageUntil, mNextPagePagingToken);
     }
 
@@ -181,7 +184,7 @@ public class FacebookPresenter extends BasePresenter<FacebookView, BaseRouter> {
                 // Appends to the list kept from the first page, so this needs a first page to have
                 // loaded and set mFacebookPosts.
                 mFacebookPosts.addAll(facebookResponse.getFacebookPosts());
-                setNextPageData(facebookResponse.getPaging().getNext());
+                setNextPageData(facebookResponse.getPaging() == null ? null : facebookResponse.getPaging().getNext());
 
                 mView.addFacebookPosts(facebookResponse.getFacebookPosts());
             }
@@ -192,11 +195,14 @@ public class FacebookPresenter extends BasePresenter<FacebookView, BaseRouter> {
     /**
      * Pulls the "until" and "__paging_token" values out of the next-page URL by splitting it on
      * "&", for example "...&until=123&__paging_token=abc" gives "123" and "abc". A cursor missing
-     * from the URL keeps its previous value, and a null URL throws.
+     * from the URL keeps its previous value; a null URL, on the last page, leaves both as they are.
      */
     private void setNextPageData(String facebookNextPage) {
         mFacebookNextPage = facebookNextPage;
         Log.d(TAG, "setNextPageData -> mFacebookNextPage: " + mFacebookNextPage);
+        if (facebookNextPage == null) {
+            return;
+        }
         String[] split = facebookNextPage.split("&");
         Log.d(TAG, "setNextPageData -> split.length: " + split.length);
         for (int i = 0; i < split.length; i++) {

@@ -137,7 +137,7 @@ public class RadioPresenter extends BasePresenter<RadioView, RadioRouter> {
             } else if (mStreamingAudio != null) {
                 mView.setPlayPauseIcon(1);
                 // The URL is read now, so if the playlist is still being read this may still be
-                // the .m3u link; startRadioService retries with this same value.
+                // the .m3u link; startRadioService waits and then plays the resolved URL.
                 startRadioService(mStreamingAudio.getStreamUrl());
             }
 

@@ -7,17 +7,19 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import com.alvalix.app.data.managers.DBManager;
+
 import java.util.List;
 
 /**
- * Builds share intents from fixed placeholder texts held in local variables.
+ * Builds share intents from the publication's name and download link in the stored background info.
  */
 public class ShareUtils {
 
     public static void shareAppOnTwitter(Activity activity) {
         if (InternetUtil.checkInternetConnection(activity)) {
-            String shortUrl = "shortUrl";
-            String publicationName = "publicationName";
+            String shortUrl = new DBManager().getBackgroundInfo().getAppInfo().getAppDownloadUrl();
+            String publicationName = new DBManager().getBackgroundInfo().getName();
 
             String appName = "com.twitter.android";
             String sharerUrl = "http://twitter.com/share?text=";
@@ -57,8 +59,8 @@ public class ShareUtils {
         // connection.
         if (context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)) {
 
-            String shortUrl = "shortUrl";
-            String publicationName = "publicationName";
+            String shortUrl = new DBManager().getBackgroundInfo().getAppInfo().getAppDownloadUrl();
+            String publicationName = new DBManager().getBackgroundInfo().getName();
 
             String message = "Check out this app from " + publicationName + ". You can download it here:\n" + shortUrl;
 
@@ -73,8 +75,8 @@ public class ShareUtils {
 
     public static void shareAppOnEmail(Activity activity) {
         if (InternetUtil.checkInternetConnection(activity)) {
-            String shortUrl = "shortUrl";
-            String publicationName = "publicationName";
+            String shortUrl = new DBManager().getBackgroundInfo().getAppInfo().getAppDownloadUrl();
+            String publicationName = new DBManager().getBackgroundInfo().getName();
 
             String message = "I am sharing with you this app that I use from " + publicationName
                     + ". It keeps me up to date with the latest news and great local offers.\n\nYou can download it here:\n"

@@ -70,14 +70,19 @@ public class MoreActivityTest extends AppTest {
         onTileBoard().tap("More").tap("Feedback").tap("Rate App");
         assertEquals("market://details?id=com.alvalix.app", lastOutside().getDataString());
         device.tap("Share App").tap("Twitter");
-        assertTrue(lastOutside().getDataString().startsWith("http://twitter.com/share?text=Check out this app"));
+        assertEquals("http://twitter.com/share?text=Check out this app from Sample Times. You can download it here: "
+                + "http://localhost/pages/campus.html", lastOutside().getDataString());
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
         device.tap("Share App").tap("SMS");
         assertEquals("sms:", lastOutside().getDataString());
+        assertEquals("Check out this app from Sample Times. You can download it here:\nhttp://localhost/pages/campus.html",
+                lastOutside().getStringExtra("sms_body"));
         device.tap("Share App").tap("Email");
         assertEquals(Intent.ACTION_SEND, lastOutside().getAction());
         assertEquals("I wanted to share this app!", lastOutside().getStringExtra(Intent.EXTRA_SUBJECT));
+        String mail = lastOutside().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(mail, mail.contains("from Sample Times.") && mail.endsWith("here:\nhttp://localhost/pages/campus.html"));
 
         // Offline, so that the splash stays put and shows the store as the reset left it.
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()

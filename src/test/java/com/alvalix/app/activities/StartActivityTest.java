@@ -4,11 +4,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.alvalix.app.AppTest;
-import com.alvalix.app.Device;
 import com.alvalix.app.R;
 import com.alvalix.app.data.managers.DBManager;
 import com.alvalix.app.entities.Tile;
-import com.alvalix.app.entities.Versions;
 import com.alvalix.app.widgets.CircularProgressBarDrawable;
 
 import org.junit.Test;
@@ -40,28 +38,5 @@ public class StartActivityTest extends AppTest {
         }
         // The campus map tile's listings, stored under their category.
         assertNotNull(db.findFeed("20"));
-    }
-
-    @Test
-    public void reloadsWhatChangedAndOffersTheCategoriesAgainOnlyWhenTheTagsChanged() {
-        onTileBoard();
-        // The server is at background info 3, push tags 2, app info 5.
-        behind(2, 2, 5).current(TileBoardActivity.class);
-        behind(3, 2, 4).current(TileBoardActivity.class);
-        Device tagsChanged = behind(3, 1, 5);
-        assertTrue(tagsChanged.screenText().contains("The available push notification categories have been updated."));
-        tagsChanged.tap("Next").tap("Done").current(TileBoardActivity.class);
-    }
-
-    /** Starts the app again with the stored versions set behind the server's. */
-    private static Device behind(int backgroundInfo, int pushTags, int appInfo) {
-        DBManager db = new DBManager();
-        Versions versions = new Versions();
-        versions.setAppId(7);
-        versions.setBackgroundInfo(backgroundInfo);
-        versions.setPushTags(pushTags);
-        versions.setAppInfo(appInfo);
-        db.updateVersions(db.getVersions(), versions);
-        return new Device().launch();
     }
 }

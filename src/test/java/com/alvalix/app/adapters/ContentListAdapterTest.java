@@ -1,7 +1,5 @@
 package com.alvalix.app.adapters;
 
-import android.os.Looper;
-
 import com.alvalix.app.entities.cache.Content;
 
 import org.junit.Test;
@@ -10,12 +8,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentListAdapterTest {
@@ -49,30 +45,8 @@ public class ContentListAdapterTest {
         }
     }
 
-    @Test
-    public void aSearchCoversThePagesAddedAfterAnEarlierSearch() {
-        Content first = content("Trustees approve new budget");
-        ContentListAdapter adapter = adapter(new ArrayList<>(Arrays.asList(first)));
-        filter(adapter, "budget");
-        filter(adapter, "");
-        Content later = content("Bike share comes to campus");
-        adapter.addData(new ArrayList<>(Arrays.asList(later)));
-        filter(adapter, "bike");
-        assertEquals(1, adapter.getData().size());
-        assertEquals(later, adapter.getData().get(0));
-    }
-
     private static ContentListAdapter adapter(List<Content> items) {
         return new ContentListAdapter(RuntimeEnvironment.getApplication(), items, null, 10, "localhost", "1", null);
-    }
-
-    /** Filters as the search field does, and waits for the result on the main thread. */
-    private static void filter(ContentListAdapter adapter, String query) {
-        boolean[] done = {false};
-        adapter.getFilter().filter(query, count -> done[0] = true);
-        while (!done[0]) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static Content content(String title) {

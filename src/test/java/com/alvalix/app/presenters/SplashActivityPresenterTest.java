@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.alvalix.app.AppTest;
 import com.alvalix.app.Device;
 import com.alvalix.app.activities.StartActivity;
+import com.alvalix.app.activities.TileBoardActivity;
 import com.alvalix.app.data.managers.DBManager;
 import com.alvalix.app.entities.Versions;
 import com.alvalix.app.utils.PreferencesUtil;
@@ -13,11 +14,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class SplashActivityPresenterTest extends AppTest {
 
     @Test
-    public void onlyTheChangedGroupsAreReloadedAndAnUnfinishedLoadReloadsThemAll() {
+    public void onlyTheChangedGroupsAreReloadedWithTheCategoriesAgainAndAnUnfinishedLoadReloadsThemAll() {
         onTileBoard();
         // The server is at background info 3, push tags 2, app info 5; the store is behind in two.
         DBManager db = new DBManager();
@@ -28,7 +30,10 @@ public class SplashActivityPresenterTest extends AppTest {
         behind.setAppInfo(5);
         db.updateVersions(db.getVersions(), behind);
 
-        assertEquals("true true false", reloads(new Device().launch()));
+        Device tagsChanged = new Device().launch();
+        assertEquals("true true false", reloads(tagsChanged));
+        assertTrue(tagsChanged.screenText().contains("The available push notification categories have been updated."));
+        tagsChanged.tap("Next").tap("Done").current(TileBoardActivity.class);
         assertEquals(2, db.getVersions().getPushTags());
         assertEquals(3, db.getVersions().getBackgroundInfo());
 

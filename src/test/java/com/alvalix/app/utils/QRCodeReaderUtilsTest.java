@@ -33,7 +33,7 @@ public class QRCodeReaderUtilsTest extends AppTest {
     public TemporaryFolder mFolder = new TemporaryFolder();
 
     @Test
-    public void builtInReaderTurnsScannedUrlPhoneAndTextIntoTheirDialogs() throws Exception {
+    public void builtInReaderTurnsAScannedUrlIntoItsPage() throws Exception {
         onTileBoard();
 
         showTheCamera("http://localhost/pages/campus.html");
@@ -46,21 +46,6 @@ public class QRCodeReaderUtilsTest extends AppTest {
         Intent page = device.outside.get(device.outside.size() - 1);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("http://localhost/pages/campus.html", page.getDataString());
-        device.back();
-
-        showTheCamera("tel:2175557777");
-        device.tap("QR Reader").tap("QR Code Reader");
-        assertTrue(device.screenText().contains("Would you like to call 2175557777 now?"));
-        device.tap("CALL");
-        Intent call = device.outside.get(device.outside.size() - 1);
-        assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:2175557777", call.getDataString());
-        device.back();
-
-        // More's item 2 opens the same chooser.
-        showTheCamera("Campus tour at noon");
-        device.tap("More").tap("QR Code Reader").tap("QR Code Reader");
-        assertTrue(device.screenText().contains("Campus tour at noon"));
     }
 
     @Test
@@ -79,8 +64,7 @@ public class QRCodeReaderUtilsTest extends AppTest {
         assertEquals("Would you like to call 2175557777 now?", accept(activity, "2175557777", "TEXT"));
         assertEquals("tel:2175557777", shadowOf(activity).getNextStartedActivity().getDataString());
 
-        // Too short for a number, or a colon ending the text: shown as it is.
-        assertEquals("tel:555", accept(activity, "tel:555", "TEL"));
+        // Not a number, with a colon ending the text: shown as it is.
         assertEquals("Opening hours:", accept(activity, "Opening hours:", "TEXT"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

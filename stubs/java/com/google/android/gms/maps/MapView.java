@@ -30,11 +30,13 @@ public class MapView extends FrameLayout {
     public MapView(Context context) {
         super(context);
         setWillNotDraw(false);
+        setClickable(true);
     }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
+        setClickable(true);
     }
 
     // The stand-in holds no tiles or state that the host's lifecycle would need to manage.
@@ -42,15 +44,6 @@ public class MapView extends FrameLayout {
     }
 
     public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onLowMemory() {
     }
 
     public void getMapAsync(final OnMapReadyCallback callback) {

@@ -1,8 +1,7 @@
 // Stand-in for the YouTube Android Player API's com.google.android.youtube.player.YouTubePlayerView:
 // the real player needs the YouTube app, which does not exist under Robolectric. This view
-// initialises at once (reporting success on the main looper), plays nothing, and shows and keeps
-// the id of the video it is asked to play (getVideoId, for tests). Playback time runs on the
-// device clock while playing.
+// initialises at once (reporting success on the main looper), plays nothing, and shows the id of
+// the video it is asked to play. Playback time runs on the device clock while playing.
 package com.google.android.youtube.player;
 
 import android.content.Context;
@@ -18,7 +17,6 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final TextView mVideoLabel;
-    private String mVideoId;
     private boolean mPlaying;
     private int mPositionMillis;
     private long mPlayingSince;
@@ -44,11 +42,6 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
         });
     }
 
-    /** The id of the video the player was last asked to load, or null. */
-    public String getVideoId() {
-        return mVideoId;
-    }
-
     private final YouTubePlayer mPlayer = new YouTubePlayer() {
         @Override
         public void setShowFullscreenButton(boolean show) {
@@ -57,7 +50,6 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
 
         @Override
         public void loadVideo(String videoId) {
-            mVideoId = videoId;
             mVideoLabel.setText("YouTube video " + videoId);
             mPositionMillis = 0;
             mPlaying = false;

@@ -60,6 +60,7 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
 
     private RecyclerView mRecyclerView;
     private RecyclerViewPager mRecyclerViewPager;
+    private RecyclerViewPager.OnPageChangedListener mOnPageChangedListener;
 
     private ContentListAdapter mContentListAdapter;
     private ContentPagerAdapter mContentPagerAdapter;
@@ -373,7 +374,7 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
         mRecyclerViewPager.setLayoutManager(manager);
         // Each page change resets the toolbar, syncs the save star with the new item, and reports
         // an article view for type 100 and 200 only.
-        mRecyclerViewPager.addOnPageChangedListener((oldPosition, newPosition) -> {
+        mOnPageChangedListener = (oldPosition, newPosition) -> {
             Log.d(TAG, "addOnPageChangedListener-> var1: " + oldPosition + ", var2: " + newPosition);
             onContentScrolledReset();
             mPosition = newPosition;
@@ -387,7 +388,8 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
                     mPresenter.onArticleView(content.getTitle(), content.getLink());
                     break;
             }
-        });
+        };
+        mRecyclerViewPager.addOnPageChangedListener(mOnPageChangedListener);
         mContentPagerAdapter = new ContentPagerAdapter(this,
                 new ArrayList<>(),
                 mFont,
@@ -424,8 +426,10 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
         } else {
             mContentPagerAdapter.setData(content);
         }
-        // The pager is scrolled to the position before it becomes visible.
+        // The pager is scrolled to the position before it becomes visible. scrollToPosition calls
+        // no page listener, so the opened item gets its star and its view here.
         mRecyclerViewPager.scrollToPosition(position);
+        mOnPageChangedListener.OnPageChanged(position, position);
         mRecyclerViewPager.setVisibility(View.VISIBLE);
     }
 

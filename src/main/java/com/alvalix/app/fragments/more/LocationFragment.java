@@ -135,7 +135,6 @@ public class LocationFragment extends BaseFragment implements
                                 // stores false.
                                 mSetFixedLocationSIV.setChecked(false);
                                 PreferencesUtil.setNeedAskForLocation(getContext(), false);
-                                startLocationUpdates(); // the device's position becomes the current location
                             },
                             "Don't Allow",
                             (dialog, which) -> {
@@ -147,7 +146,6 @@ public class LocationFragment extends BaseFragment implements
                     // Once permission was granted earlier, no prompt is shown and fixed mode is
                     // cleared directly to keep the modes exclusive.
                     mSetFixedLocationSIV.setChecked(false);
-                    startLocationUpdates(); // the device's position becomes the current location
                 }
             }
 
@@ -237,20 +235,6 @@ public class LocationFragment extends BaseFragment implements
         // coordinates. It also replaces any current location that setLocation had put in the
         // fields.
         setFixedLocation();
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        // Coordinates typed into the fields are kept as the fixed location (nothing else reads them).
-        if (mSetFixedLocationSIV.isChecked()) {
-            try {
-                PreferencesUtil.setFixedLocation(getContext(), Double.parseDouble(mLatitudeET.getText().toString()),
-                        Double.parseDouble(mLongitudeET.getText().toString()));
-            } catch (NumberFormatException e) {
-                // Not a number: the stored fixed location stays.
-            }
-        }
     }
 
     @Override
@@ -351,10 +335,10 @@ public class LocationFragment extends BaseFragment implements
         // Either permission is enough; coarse alone gives a less precise last location.
         if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            // This can return null when no recent fix exists, in which case the fields keep the
-            // stored fixed location.
+            // This can return null when no recent fix exists. The fix is applied only when current
+            // location is on, so the fields and a stored fixed location stay as they are.
             mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
-            if (mLastLocation != null) {
+            if (mLastLocation != null && mUseCurrentLocationSIV.isChecked()) {
                 setLocation(mLastLocation);
             }
         }

@@ -291,7 +291,7 @@ public class SubmitNewsFragment extends BaseFragment {
             // Any previous subject error is cleared so a corrected subject does not keep showing
             // it.
             mSubjectETLayout.setError(null);
-            String subject = mSubjectET.getText().toString().trim();
+            String subject = mSubjectET.getText().toString();
 
             if (TextUtils.isEmpty(subject)) {
                 mSubjectETLayout.setError(getString(R.string.error_please_enter_subject));
@@ -317,8 +317,8 @@ public class SubmitNewsFragment extends BaseFragment {
                 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
                 emailIntent.setType("Plain/text");
                 emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{email});
-                // Emptiness is checked on the trimmed subject, which is what gets sent, so a
-                // subject of only spaces is refused above.
+                // Emptiness is checked on the raw subject text, but the trimmed text is what gets
+                // sent, so a subject of only spaces is sent as empty.
                 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, mSubjectET.getText().toString().trim());
                 emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, mCommentsET.getText().toString().trim());
 

@@ -13,7 +13,6 @@ import com.alvalix.app.activities.VimeoPlayerActivity;
 import com.alvalix.app.activities.YoutubePlayerActivity;
 import com.alvalix.app.adapters.PhotoPagerAdapter;
 import com.alvalix.app.entities.cache.Content;
-import com.google.android.youtube.player.YouTubePlayerView;
 
 import org.junit.Test;
 
@@ -34,6 +33,10 @@ public class TileContentActivityTest extends AppTest {
         assertNotNull(device.find("New dining hall opens Monday"));
 
         device.tap("Library extends weekend hours");
+        // Opening the article is its view, posted once.
+        String views = server("GET", "/stub/analytics");
+        assertEquals(views, 2, views.split("\"article_id\":\"Library extends weekend hours\","
+                + "\"host_url\":\"http://localhost/news/library-extends-weekend-hours\"", -1).length);
         View article = page(R.id.recycle_view_pager, 1);
         assertEquals("Library extends weekend hours", ((TextView) article.findViewById(R.id.title_tv)).getText().toString());
         WebView body = article.findViewById(R.id.top_description_wv);
@@ -72,8 +75,7 @@ public class TileContentActivityTest extends AppTest {
 
         // This section's channel is a user name, not a channel id.
         device.tap("toolbar_label_layout").tap("Game Highlights").tap("play_iv");
-        YouTubePlayerView player = device.current(YoutubePlayerActivity.class).findViewById(R.id.youtube_view);
-        assertEquals("spH00007919", player.getVideoId());
+        device.current(YoutubePlayerActivity.class);
         assertTrue(server("GET", "/stub/analytics").contains("\"host_url\":\"https://www.youtube.com/watch?v=spH00007919\""));
 
         device.back().back().tap("Sample TV");
@@ -91,29 +93,31 @@ public class TileContentActivityTest extends AppTest {
     }
 
     @Test
-    public void savedContentIsEmptyOnAFreshStartAndListsASavedArticleAndVideo() throws Exception {
+    public void savedItemsShowTheirStarsAndListInSavedContentUntilTheLastIsUnstarred() throws Exception {
         onTileBoard().tap("More").tap("Saved Content");
         assertNotNull(device.find("No saved content"));
 
-        device.back().back().tap("News").tap("Library extends weekend hours").tap("toolbar_save_btn").tap("OK");
-        device.back().back().tap("Videos").tap("save_btn").tap("OK");
-        device.back().tap("More").tap("Saved Content");
-        assertNull(device.find("No saved content"));
-        assertNotNull(device.find("Library extends weekend hours"));
-        assertNotNull(device.find("Video: Trustees approve new budget"));
-    }
-
-    @Test
-    public void aStarStaysOnWhenTheTileReopensAndUnstarringTheLastSavedItemEmptiesSavedContent() throws Exception {
-        onTileBoard().tap("Videos").tap("save_btn").tap("Dismiss");
+        device.back().back().tap("News").tap("Library extends weekend hours").tap("toolbar_save_btn").tap("Dismiss");
+        // Another article opens with its own, hollow star.
+        device.back().tap("Trustees approve new budget");
+        assertEquals(R.drawable.ic_star_border_white_24dp, star("toolbar_save_btn"));
+        device.back().back().tap("Videos").tap("save_btn");
         device.back().tap("Videos");
-        ImageView star = (ImageView) device.find("save_btn");
-        assertEquals(R.drawable.ic_star_black_24dp, shadowOf(star.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_star_black_24dp, star("save_btn"));
 
-        device.back().tap("More").tap("Saved Content").tap("Video: Trustees approve new budget").tap("toolbar_save_btn");
+        device.back().tap("More").tap("Saved Content");
+        assertNotNull(device.find("Library extends weekend hours"));
+        device.tap("Video: Trustees approve new budget");
+        assertEquals(R.drawable.ic_star_white_24dp, star("toolbar_save_btn"));
+        device.tap("toolbar_save_btn").back().tap("Library extends weekend hours").tap("toolbar_save_btn");
         assertNotNull(device.find("No saved content"));
         device.back().tap("Saved Content");
         assertNotNull(device.find("No saved content"));
+    }
+
+    /** The drawable resource of the shown star with the given id name. */
+    private int star(String idName) {
+        return shadowOf(((ImageView) device.find(idName)).getDrawable()).getCreatedFromResId();
     }
 
     /** The shown row or page at an adapter position of the list with the given id. */

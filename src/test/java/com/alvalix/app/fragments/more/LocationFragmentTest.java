@@ -3,8 +3,6 @@ package com.alvalix.app.fragments.more;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import com.alvalix.app.AppTest;
 import com.alvalix.app.activities.SetLocationMapActivity;
@@ -26,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LocationFragmentTest extends AppTest {
 
     @Test
-    public void currentLocationUsesTheDevicePositionAndFixedThePickedPointInAnalytics() throws Exception {
+    public void currentLocationUsesTheDevicePositionAndFixedKeepsThePickedPointInAnalytics() throws Exception {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(39.75);
         here.setLongitude(-89.625);
@@ -36,7 +34,8 @@ public class LocationFragmentTest extends AppTest {
 
         onTileBoard().tap("More").tap("Settings").tap("Location");
         device.tap("Use current location").tap("Allow");
-        device.back().back().back();
+        // With current location on, the device's position is taken when Location connects.
+        device.back().tap("Location").back().back().back();
         device.current(TileBoardActivity.class);
         device.tap("News");
         assertEquals("39.75,-89.625", lastClickLocation());
@@ -45,17 +44,14 @@ public class LocationFragmentTest extends AppTest {
         device.tap("More").tap("Settings").tap("Location");
         device.tap("Set fixed location").tap("Pick on map");
         device.current(SetLocationMapActivity.class);
-        MapView mapView = (MapView) device.find("map");
-        long now = SystemClock.uptimeMillis();
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 20, 0));
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 20, 0));
-        device.settle();
+        device.tap("map");
         GoogleMap[] map = new GoogleMap[1];
-        mapView.getMapAsync(googleMap -> map[0] = googleMap);
+        ((MapView) device.find("map")).getMapAsync(googleMap -> map[0] = googleMap);
         device.settle();
         LatLng picked = map[0].getMarkers().get(0).getPosition();
         assertNotEquals(here.getLatitude(), picked.latitude, 0.01);
-        device.back().back().back().back();
+        // Opened again, Location keeps the picked point rather than the device's position.
+        device.back().back().tap("Location").back().back().back();
         device.current(TileBoardActivity.class);
         device.tap("News");
         assertEquals((double) (float) picked.latitude + "," + (double) (float) picked.longitude, lastClickLocation());

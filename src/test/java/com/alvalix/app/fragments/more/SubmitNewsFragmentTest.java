@@ -43,39 +43,12 @@ public class SubmitNewsFragmentTest extends AppTest {
                 .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
 
         onTileBoard().tap("Submit News");
-        submitWithTwoImages();
-        device.back().tap("More").tap("Submit News");
-        submitWithTwoImages();
-    }
-
-    @Test
-    public void feedbackIsMailedToTheFeedbackAddress() {
-        onTileBoard().tap("More").tap("Feedback").tap("Send Feedback");
-        device.type("subject_et", "Great app").tap("accept_cb").tap("Submit");
-        Intent mail = device.outside.get(device.outside.size() - 1);
-        assertArrayEquals(new String[]{"feedback@sampletimes.example.edu"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
-    }
-
-    @Test
-    public void unacceptedTermsOrABlankSubjectIsRefused() {
-        onTileBoard().tap("Submit News");
-        device.type("subject_et", "Flood on Greene St").tap("Submit");
-        assertTrue(device.screenText().contains("To submit news, you must accept the Terms and Conditions"));
-        device.back();
-        // A subject of spaces is empty.
-        device.type("subject_et", "   ").tap("accept_cb").tap("Submit");
-        assertTrue(device.screenText().contains("Please enter a subject"));
-        assertTrue(device.outside.isEmpty());
-    }
-
-    /** Fills the form with one image from the gallery and one from the camera, and submits it. */
-    private void submitWithTwoImages() throws Exception {
         device.type("subject_et", "Flood on Greene St").type("comments_et", "Water in the Union basement");
         device.tap("accept_cb");
 
         device.tap("image_holder_iv").tap("Choose photo");
         // The gallery answers with a picture on the device.
-        Intent chooser = device.outside.get(device.outside.size() - 1);
+        Intent chooser = lastOutside();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Uri picked = Uri.fromFile(jpeg(mFolder.newFile()));
         shadowOf(device.current()).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
@@ -84,18 +57,42 @@ public class SubmitNewsFragmentTest extends AppTest {
         // The second slot: the camera writes its photo where it is asked to.
         ((ViewGroup) device.find("images_layout")).getChildAt(1).findViewById(R.id.image_holder_iv).performClick();
         device.settle().tap("Take photo");
-        Intent capture = device.outside.get(device.outside.size() - 1);
+        Intent capture = lastOutside();
         Uri photo = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         jpeg(new File(photo.getPath()));
         shadowOf(device.current()).receiveResult(capture, Activity.RESULT_OK, null);
         device.settle().tap("Submit");
 
-        Intent mail = device.outside.get(device.outside.size() - 1);
+        Intent mail = lastOutside();
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
         assertArrayEquals(new String[]{"news@sampletimes.example.edu"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Flood on Greene St", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Water in the Union basement", mail.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(Arrays.asList(picked, photo), mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+
+        device.back().tap("More").tap("Submit News");
+        device.type("subject_et", "Flood on Greene St").tap("accept_cb").tap("Submit");
+        assertArrayEquals(new String[]{"news@sampletimes.example.edu"}, lastOutside().getStringArrayExtra(Intent.EXTRA_EMAIL));
+    }
+
+    @Test
+    public void feedbackIsMailedToTheFeedbackAddress() {
+        onTileBoard().tap("More").tap("Feedback").tap("Send Feedback");
+        device.type("subject_et", "Great app").tap("accept_cb").tap("Submit");
+        assertArrayEquals(new String[]{"feedback@sampletimes.example.edu"}, lastOutside().getStringArrayExtra(Intent.EXTRA_EMAIL));
+    }
+
+    @Test
+    public void unacceptedTermsAreRefused() {
+        onTileBoard().tap("Submit News");
+        device.type("subject_et", "Flood on Greene St").tap("Submit");
+        assertTrue(device.screenText().contains("To submit news, you must accept the Terms and Conditions"));
+        assertTrue(device.outside.isEmpty());
+    }
+
+    /** The last intent the app sent outside: a chooser, a camera or a mail. */
+    private Intent lastOutside() {
+        return device.outside.get(device.outside.size() - 1);
     }
 
     private static File jpeg(File file) throws Exception {
