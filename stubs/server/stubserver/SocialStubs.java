@@ -156,21 +156,20 @@ final class SocialStubs {
             post.add("id", p.get("id"));
             data.add(post);
         }
+        if (data.size() == 0) {
+            // Past the end: no posts and no paging, as the Graph API answers.
+            return json(200, obj("data", data));
+        }
         String base = "https://graph.facebook.com/" + r.seg(0) + "/" + r.seg(1) + "/posts?fields="
                 + URLEncoder.encode(String.join(",", fields), StandardCharsets.UTF_8) + "&limit=" + limit
                 + "&access_token=" + r.q("access_token");
         JsonObject paging = new JsonObject();
-        if (data.size() > 0) {
-            JsonObject first = posts.get(from);
-            JsonObject last = posts.get(from + data.size() - 1);
-            paging.addProperty("previous", base + "&since=" + fmt.parse(first.get("created_time").getAsString()).getTime() / 1000
-                    + "&__paging_token=enc_" + first.get("id").getAsString() + "&__previous=1");
-            paging.addProperty("next", base + "&until=" + fmt.parse(last.get("created_time").getAsString()).getTime() / 1000
-                    + "&__paging_token=enc_" + last.get("id").getAsString());
-        } else {
-            // Past the end: no posts and no paging, as the Graph API answers.
-            return json(200, obj("data", data));
-        }
+        JsonObject first = posts.get(from);
+        JsonObject last = posts.get(from + data.size() - 1);
+        paging.addProperty("previous", base + "&since=" + fmt.parse(first.get("created_time").getAsString()).getTime() / 1000
+                + "&__paging_token=enc_" + first.get("id").getAsString() + "&__previous=1");
+        paging.addProperty("next", base + "&until=" + fmt.parse(last.get("created_time").getAsString()).getTime() / 1000
+                + "&__paging_token=enc_" + last.get("id").getAsString());
         return json(200, obj("data", data, "paging", paging));
     }
 

@@ -3,6 +3,7 @@ package com.alvalix.app.presenters;
 import android.util.Log;
 
 import com.alvalix.app.entities.Response;
+import com.alvalix.app.entities.facebook.FacebookPaging;
 import com.alvalix.app.entities.facebook.FacebookPost;
 import com.alvalix.app.entities.facebook.FacebookResponse;
 import com.alvalix.app.entities.facebook.FacebookToken;
@@ -138,7 +139,7 @@ public class FacebookPresenter extends BasePresenter<FacebookView, BaseRouter> {
                 mFacebookPosts = new ArrayList<>(facebookResponse.getFacebookPosts());
                 // Reads the paging cursors before the view is updated, so a scroll that triggers a
                 // next-page load already sees the new values.
-                setNextPageData(facebookResponse.getPaging() == null ? null : facebookResponse.getPaging().getNext());
+                setNextPageData(facebookResponse.getPaging());
 
                 mView.setFacebookPosts(facebookResponse.getFacebookPosts());
             }
@@ -184,7 +185,7 @@ public class FacebookPresenter extends BasePresenter<FacebookView, BaseRouter> {
                 // Appends to the list kept from the first page, so this needs a first page to have
                 // loaded and set mFacebookPosts.
                 mFacebookPosts.addAll(facebookResponse.getFacebookPosts());
-                setNextPageData(facebookResponse.getPaging() == null ? null : facebookResponse.getPaging().getNext());
+                setNextPageData(facebookResponse.getPaging());
 
                 mView.addFacebookPosts(facebookResponse.getFacebookPosts());
             }
@@ -195,9 +196,11 @@ public class FacebookPresenter extends BasePresenter<FacebookView, BaseRouter> {
     /**
      * Pulls the "until" and "__paging_token" values out of the next-page URL by splitting it on
      * "&", for example "...&until=123&__paging_token=abc" gives "123" and "abc". A cursor missing
-     * from the URL keeps its previous value; a null URL, on the last page, leaves both as they are.
+     * from the URL keeps its previous value; the last page, without paging or a next URL, leaves
+     * both as they are.
      */
-    private void setNextPageData(String facebookNextPage) {
+    private void setNextPageData(FacebookPaging facebookPaging) {
+        String facebookNextPage = facebookPaging == null ? null : facebookPaging.getNext();
         mFacebookNextPage = facebookNextPage;
         Log.d(TAG, "setNextPageData -> mFacebookNextPage: " + mFacebookNextPage);
         if (facebookNextPage == null) {

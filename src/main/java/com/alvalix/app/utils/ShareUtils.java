@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import com.alvalix.app.data.managers.DBManager;
+import com.alvalix.app.entities.BackgroundInfo;
 
 import java.util.List;
 
@@ -18,8 +19,9 @@ public class ShareUtils {
 
     public static void shareAppOnTwitter(Activity activity) {
         if (InternetUtil.checkInternetConnection(activity)) {
-            String shortUrl = new DBManager().getBackgroundInfo().getAppInfo().getAppDownloadUrl();
-            String publicationName = new DBManager().getBackgroundInfo().getName();
+            BackgroundInfo backgroundInfo = new DBManager().getBackgroundInfo();
+            String shortUrl = backgroundInfo.getAppInfo().getAppDownloadUrl();
+            String publicationName = backgroundInfo.getName();
 
             String appName = "com.twitter.android";
             String sharerUrl = "http://twitter.com/share?text=";
@@ -59,8 +61,9 @@ public class ShareUtils {
         // connection.
         if (context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)) {
 
-            String shortUrl = new DBManager().getBackgroundInfo().getAppInfo().getAppDownloadUrl();
-            String publicationName = new DBManager().getBackgroundInfo().getName();
+            BackgroundInfo backgroundInfo = new DBManager().getBackgroundInfo();
+            String shortUrl = backgroundInfo.getAppInfo().getAppDownloadUrl();
+            String publicationName = backgroundInfo.getName();
 
             String message = "Check out this app from " + publicationName + ". You can download it here:\n" + shortUrl;
 
@@ -75,8 +78,9 @@ public class ShareUtils {
 
     public static void shareAppOnEmail(Activity activity) {
         if (InternetUtil.checkInternetConnection(activity)) {
-            String shortUrl = new DBManager().getBackgroundInfo().getAppInfo().getAppDownloadUrl();
-            String publicationName = new DBManager().getBackgroundInfo().getName();
+            BackgroundInfo backgroundInfo = new DBManager().getBackgroundInfo();
+            String shortUrl = backgroundInfo.getAppInfo().getAppDownloadUrl();
+            String publicationName = backgroundInfo.getName();
 
             String message = "I am sharing with you this app that I use from " + publicationName
                     + ". It keeps me up to date with the latest news and great local offers.\n\nYou can download it here:\n"
