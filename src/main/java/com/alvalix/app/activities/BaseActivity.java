@@ -275,8 +275,8 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
     public void startLoading() {
         DisplayUtil.hideKeyboard(this);
-        // Skips the fade-in when the overlay is already visible, so repeated calls do not restart
-        // the animation.
+        // Skips the fade-in from transparent when the overlay is already visible; a pending
+        // fade-out is then turned back towards full opacity.
         if (mLoadLayout.getVisibility() != View.VISIBLE) {
             // Starts fully transparent so the overlay fades in over 300 ms instead of popping up.
             mLoadLayout.setAlpha(0);
@@ -285,6 +285,12 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
                     .alpha(1)
                     .setDuration(300)
                     .setListener(null)
+                    .start();
+        } else {
+            mLoadLayout.animate()
+                    .setListener(null)
+                    .alpha(1)
+                    .setDuration(300)
                     .start();
         }
     }
