@@ -134,9 +134,12 @@ public class TileBoardActivity extends BaseToolbarActivity implements TileRouter
         DialogUtils.showDialog(this, tapToCall.getAdTitle(), tapToCall.getAdBody(), "CALL", (dialog, which) -> {
             Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + tapToCall.getAdPhone()));
-            // As on a content row, the call is started only if CALL_PHONE is already granted.
+            // As on a content row, the call is started directly only if CALL_PHONE is already granted.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
+                startActivity(intent);
+            } else {
+                intent.setAction(Intent.ACTION_DIAL);
                 startActivity(intent);
             }
         }, "CANCEL", null);

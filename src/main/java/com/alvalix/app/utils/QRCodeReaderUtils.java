@@ -1,5 +1,6 @@
 package com.alvalix.app.utils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.support.v4.app.ActivityCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -116,9 +118,13 @@ public class QRCodeReaderUtils {
                 public void onClick(DialogInterface dialog, int id) {
                     if (!TextUtils.isEmpty(tilePhoneNumber)) {
                         // ACTION_CALL places the call directly and needs the call permission at
-                        // runtime.
+                        // runtime; without it the number goes to the dialer.
                         Intent callIntent = new Intent(Intent.ACTION_CALL);
                         callIntent.setData(Uri.parse("tel:" + tilePhoneNumber));
+                        if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE)
+                                != PackageManager.PERMISSION_GRANTED) {
+                            callIntent.setAction(Intent.ACTION_DIAL);
+                        }
                         activity.startActivity(callIntent);
                     }
                 }

@@ -325,10 +325,13 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
     public void onPhoneClick(Content content, int position) {
         Intent intent = new Intent(Intent.ACTION_CALL);
         intent.setData(Uri.parse("tel:" + content.getPhoneMain()));
-        // The call is started only if CALL_PHONE is already granted. Otherwise the tap does
-        // nothing, because no permission is requested here.
+        // The call is started directly only if CALL_PHONE is already granted. Otherwise the
+        // number goes to the dialer, because no permission is requested here.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE)
                 == PackageManager.PERMISSION_GRANTED) {
+            startActivity(intent);
+        } else {
+            intent.setAction(Intent.ACTION_DIAL);
             startActivity(intent);
         }
     }
