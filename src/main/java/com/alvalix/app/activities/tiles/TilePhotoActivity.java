@@ -46,6 +46,8 @@ public class TilePhotoActivity extends BaseToolbarActivity<ContentPresenter> imp
     private TileData mTileData;
     private Typeface mFont;
     private int mSelectedPhotoAlbum;
+    private RecyclerView.ItemDecoration mDividerDecoration;
+    private RecyclerView.ItemDecoration mGridSpacingDecoration;
 
     public static void start(Activity activity, String appTileId, TileData tileData) {
         Intent intent = new Intent(activity, TilePhotoActivity.class);
@@ -123,7 +125,7 @@ public class TilePhotoActivity extends BaseToolbarActivity<ContentPresenter> imp
         Log.d(TAG, "setFeed -> "+ feed);
         // More than one section shows the album list. One section with several photos opens its
         // grid directly. One section with exactly one photo skips both views and opens that
-        // photo's details. No sections leaves the screen empty.
+        // photo's details. No sections, or one section with no photos, leaves the screen empty.
         if(feed.getSections().size() > 1) {
             setLabelText("Photo Gallery");
             mCurrentDataType = DATA_TYPE_ALBUMS;
@@ -136,7 +138,7 @@ public class TilePhotoActivity extends BaseToolbarActivity<ContentPresenter> imp
                 mSelectedPhotoAlbum = 0;
                 setPhotosRecyclerView();
                 checkAndShowAd();
-            } else {
+            } else if(feed.getSections().get(0).getContents().size() == 1) {
                 // The activity is finished so that pressing back from the details screen does not
                 // land on an empty screen.
                 PhotosDetailsActivity.start(this, mTileData,feed.getSections().get(0).getContents().get(0).getId(), null,0);
@@ -158,10 +160,12 @@ public class TilePhotoActivity extends BaseToolbarActivity<ContentPresenter> imp
 
     private void setAlbumRecyclerView() {
 
-        // Each call adds a further divider decoration without removing the earlier ones.
+        // Each call replaces any divider or spacing decoration added before.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        removeDecorations();
         DividerItemDecoration decorator = new DividerItemDecoration(
                 getResources().getDrawable(R.drawable.list_divider));
+        mDividerDecoration = decorator;
         mRecyclerView.addItemDecoration(decorator);
         mPhotoAlbumListAdapter = new PhotoAlbumListAdapter(this, new ArrayList<>(), mFont, (section, position) -> {
             setLabelText(section.getSectionName());
@@ -188,8 +192,10 @@ public class TilePhotoActivity extends BaseToolbarActivity<ContentPresenter> imp
 
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, columnsCount));
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.grid_item_spacing);
-        // Each call adds another spacing decoration on top of any that were added before.
-        mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(columnsCount, spacingInPixels, true));
+        // Each call replaces any spacing or divider decoration added before.
+        removeDecorations();
+        mGridSpacingDecoration = new GridSpacingItemDecoration(columnsCount, spacingInPixels, true);
+        mRecyclerView.addItemDecoration(mGridSpacingDecoration);
         // Each photo gets an equal share of the screen width
         int itemSize = DisplayUtil.getDisplayWidth(this)/columnsCount;
 
@@ -198,6 +204,17 @@ public class TilePhotoActivity extends BaseToolbarActivity<ContentPresenter> imp
         mPhotoGridAdapter = new PhotoGridAdapter(this, contents, itemSize, (content, position)
                 -> PhotosDetailsActivity.start(this, mTileData, content.getId(), null, position));
         mRecyclerView.setAdapter(mPhotoGridAdapter);
+    }
+
+    private void removeDecorations() {
+        if (mDividerDecoration != null) {
+            mRecyclerView.removeItemDecoration(mDividerDecoration);
+            mDividerDecoration = null;
+        }
+        if (mGridSpacingDecoration != null) {
+            mRecyclerView.removeItemDecoration(mGridSpacingDecoration);
+            mGridSpacingDecoration = null;
+        }
     }
 
     private void checkAndShowAd(){
