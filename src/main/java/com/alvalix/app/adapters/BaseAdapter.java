@@ -186,11 +186,11 @@ public abstract class BaseAdapter<V, L> extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public int getItemCount() {
-        // With a header, one ad row per interval - 1 values keeps every value shown. With 10
+        // One ad row per interval - 1 values keeps every value shown. With 10
         // values, ads every 5 and no header, this gives 12 rows.
         int additionalItems = (SHOW_HEADER) ? 1 : 0;
         if (SHOW_ADS) {
-            additionalItems += (mValues.size() / (SHOW_HEADER ? AD_REPEATING_POSITION - 1 : AD_REPEATING_POSITION));
+            additionalItems += (mValues.size() / (AD_REPEATING_POSITION - 1));
         }
         return mValues.size() + additionalItems;
     }
