@@ -217,19 +217,25 @@ public class ContentListAdapter extends BaseAdapter<Content, ContentListAdapter.
                 hideImage();
             }
 
-            // Title, description and date are set only when they are present. An empty value
-            // leaves whatever text a recycled holder showed before.
+            // Title, description and date are set when they are present. An empty value
+            // clears whatever text a recycled holder showed before.
             if (!TextUtils.isEmpty(content.getTitle())) {
                 // Html.fromHtml(...).toString() strips the markup and keeps only the plain text.
                 setTitle(Html.fromHtml(content.getTitle()).toString());
+            } else {
+                setTitle("");
             }
 
             if (!TextUtils.isEmpty(content.getDescription())) {
                 setDescription(Html.fromHtml(content.getDescription()).toString());
+            } else {
+                setDescription("");
             }
 
             if (!TextUtils.isEmpty(content.getCreatedAt())) {
                 setDate(DateUtils.getPublicationDateInFormat(content.getCreatedAt()));
+            } else {
+                setDate("");
             }
         }
 
@@ -337,6 +343,8 @@ public class ContentListAdapter extends BaseAdapter<Content, ContentListAdapter.
                 // Unlike the default row, the video title is shown as raw text with no HTML
                 // stripping.
                 mTitleTv.setText(content.getTitle());
+            } else {
+                mTitleTv.setText("");
             }
 
             // The save star always reflects the current item, so it is reset on every bind.

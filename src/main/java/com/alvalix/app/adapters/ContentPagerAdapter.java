@@ -298,6 +298,8 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
             }
             if(!TextUtils.isEmpty(content.getTitle())){
                 mTitleTv.setText(Html.fromHtml(content.getTitle()).toString());
+            }else {
+                mTitleTv.setText("");
             }
             if(!TextUtils.isEmpty(content.getCreator())){
                 mAuthorTv.setText(content.getCreator());
@@ -310,6 +312,8 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
             }
             if(!TextUtils.isEmpty(content.getCreatedAt())){
                 mDateTv.setText(DateUtils.getPublicationDateInFormat(content.getCreatedAt()));
+            }else {
+                mDateTv.setText("");
             }
             // The badge shows the total photo count, and 0 when the list is null.
             int imageCount = 0;
@@ -531,6 +535,7 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
             mItemContentView.setPadding(0, mHeaderHeight, 0, 0);
             // Each type has its own thumbnail preference order and date formatter. If no thumbnail
             // URL is set, the image view keeps whatever state it had before.
+            mDateTv.setText("");
             switch (content.getType()) {
                 case 300:
                     if(!TextUtils.isEmpty(content.getStandardThumbUrl())) {
@@ -563,11 +568,15 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
             }
             if(!TextUtils.isEmpty(content.getTitle())){
                 mTitleTv.setText(content.getTitle());
+            }else {
+                mTitleTv.setText("");
             }
             if(!TextUtils.isEmpty(content.getDescription())){
                 // The description is converted from HTML to plain text because it is shown in a
                 // TextView.
                 mDescriptionTv.setText(Html.fromHtml(content.getDescription()).toString());
+            }else {
+                mDescriptionTv.setText("");
             }
         }
 
@@ -645,11 +654,11 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
             }else if(!TextUtils.isEmpty(content.getPhotoThumbUrl())){
                 setImage(content.getPhotoThumbUrl());
             }
-            if(!TextUtils.isEmpty(content.getTitle())){
-                setTitle(content.getTitle());
-            }
+            setTitle(content.getTitle());
             if(!TextUtils.isEmpty(content.getDescription())) {
                 setDescription(String.valueOf(Html.fromHtml(content.getDescription())));
+            }else {
+                setDescription("");
             }
         }
 
