@@ -213,6 +213,9 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
         private Runnable mLoadRunnable;
 
         private int mScrollY;
+        private int mScrollPosition;
+        private OnItemClickListener mScrollListener;
+        private boolean mIsScrollListenerAdded;
 
         public ItemViewHolder(View view) {
             super(view);
@@ -470,12 +473,17 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
             // Reports the scroll change since the last event. For example, a previous mScrollY of
             // 100 and a current scroll of 140 gives a delta of 40. mScrollY is then updated to
             // 140.
-            mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
-                if(listener != null) {
-                    listener.onScrollChanged(mScrollView.getScrollY() - mScrollY, position);
-                }
-                mScrollY = mScrollView.getScrollY();
-            });
+            mScrollPosition = position;
+            mScrollListener = listener;
+            if(!mIsScrollListenerAdded) {
+                mIsScrollListenerAdded = true;
+                mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+                    if(mScrollListener != null) {
+                        mScrollListener.onScrollChanged(mScrollView.getScrollY() - mScrollY, mScrollPosition);
+                    }
+                    mScrollY = mScrollView.getScrollY();
+                });
+            }
 
             // Action value 1 is MotionEvent.ACTION_UP, the finger lift, which is reported as the
             // end of scrolling. Returning false lets the ScrollView still handle the touch.
@@ -505,6 +513,9 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
         private final TextView mDescriptionTv;
 
         private int mScrollY;
+        private int mScrollPosition;
+        private OnItemClickListener mScrollListener;
+        private boolean mIsScrollListenerAdded;
 
         public VideoItemViewHolder(View view) {
             super(view);
@@ -599,13 +610,18 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
                 }
             });
 
-            mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
-                Log.d(TAG, "onScrollChanged -> scrollY: " + mScrollView.getScrollY());
-                if(listener != null) {
-                    listener.onScrollChanged(mScrollView.getScrollY() - mScrollY, position);
-                }
-                mScrollY = mScrollView.getScrollY();
-            });
+            mScrollPosition = position;
+            mScrollListener = listener;
+            if(!mIsScrollListenerAdded) {
+                mIsScrollListenerAdded = true;
+                mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+                    Log.d(TAG, "onScrollChanged -> scrollY: " + mScrollView.getScrollY());
+                    if(mScrollListener != null) {
+                        mScrollListener.onScrollChanged(mScrollView.getScrollY() - mScrollY, mScrollPosition);
+                    }
+                    mScrollY = mScrollView.getScrollY();
+                });
+            }
 
             mScrollView.setOnTouchListener((view, motionEvent) -> {
                 if(motionEvent.getAction() == 1) {
@@ -719,6 +735,9 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
         private GoogleMap mMap;
 
         private int mScrollY;
+        private int mScrollPosition;
+        private OnItemClickListener mScrollListener;
+        private boolean mIsScrollListenerAdded;
 
         public MapItemViewHolder(View view) {
             super(view);
@@ -870,7 +889,7 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
         private void setupGoogleMap() {
             // A latitude or longitude of exactly 0 counts as having no location. The map and the
             // directions row are then hidden.
-            if(mMap != null && Double.valueOf(mContent.getLatitude()) != 0 && Double.valueOf(mContent.getLongitude()) != 0) {
+            if(mMap != null && mContent != null && Double.valueOf(mContent.getLatitude()) != 0 && Double.valueOf(mContent.getLongitude()) != 0) {
                 Log.d(TAG, "setupGoogleMap...");
                 mView.findViewById(R.id.directions_divider).setVisibility(View.VISIBLE);
                 mView.findViewById(R.id.directions_tv).setVisibility(View.VISIBLE);
@@ -921,13 +940,18 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
                 }
             });
 
-            mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
-                Log.d(TAG, "onScrollChanged -> scrollY: " + mScrollView.getScrollY());
-                if(listener != null) {
-                    listener.onScrollChanged(mScrollView.getScrollY() - mScrollY, position);
-                }
-                mScrollY = mScrollView.getScrollY();
-            });
+            mScrollPosition = position;
+            mScrollListener = listener;
+            if(!mIsScrollListenerAdded) {
+                mIsScrollListenerAdded = true;
+                mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+                    Log.d(TAG, "onScrollChanged -> scrollY: " + mScrollView.getScrollY());
+                    if(mScrollListener != null) {
+                        mScrollListener.onScrollChanged(mScrollView.getScrollY() - mScrollY, mScrollPosition);
+                    }
+                    mScrollY = mScrollView.getScrollY();
+                });
+            }
 
             mScrollView.setOnTouchListener((view, motionEvent) -> {
                 if(motionEvent.getAction() == 1) {
