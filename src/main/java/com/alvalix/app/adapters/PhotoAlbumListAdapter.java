@@ -57,21 +57,25 @@ public class PhotoAlbumListAdapter extends BaseAdapter<Section, PhotoAlbumListAd
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ItemViewHolder) {
             Section section = getValue(position);
-            // Assumes every section has at least one content item; an empty section throws here.
-            Content content = section.getContents().get(0);
+            // A section with no content items has no cover, so its image and date are skipped.
+            Content content = section.getContents().isEmpty() ? null : section.getContents().get(0);
 
-            // Fields are set only when non-empty, so a recycled holder can keep the image, name or
-            // date from a previous album.
-            if (!TextUtils.isEmpty(content.getPhotoUrl())) {
+            // The image is set only when non-empty, so a recycled holder can keep the image from a
+            // previous album; an empty name or date clears the text.
+            if (content != null && !TextUtils.isEmpty(content.getPhotoUrl())) {
                 Log.d(TAG, "position: " + position + ", url: " + mDomain + content.getPhotoUrl());
                 ((ItemViewHolder) holder).setImage(mDomain + content.getPhotoUrl());
             }
             if (!TextUtils.isEmpty(section.getSectionName())) {
                 ((ItemViewHolder) holder).setAlbumName(section.getSectionName());
+            } else {
+                ((ItemViewHolder) holder).setAlbumName("");
             }
             ((ItemViewHolder) holder).setPhotosCount(section.getContents().size() + " photos");
-            if (!TextUtils.isEmpty(content.getCreatedAt())) {
+            if (content != null && !TextUtils.isEmpty(content.getCreatedAt())) {
                 ((ItemViewHolder) holder).setDate("Uploaded " + content.getCreatedAt());
+            } else {
+                ((ItemViewHolder) holder).setDate("");
             }
             ((ItemViewHolder) holder).setOnClickListener(position, mListener);
         }

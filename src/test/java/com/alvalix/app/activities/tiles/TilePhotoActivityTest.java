@@ -19,6 +19,8 @@ public class TilePhotoActivityTest extends AppTest {
     public void photoTileShowsAlbumsAnAlbumsGridAndThePagerAtTheTappedPhoto() throws Exception {
         onTileBoard().tap("Photos");
         assertNotNull(device.find("Homecoming 2016"));
+        // An album with no photos yet is listed without a cover.
+        assertNotNull(device.find("Alumni Weekend 2016"));
 
         device.tap("Commencement 2016");
         RecyclerView grid = device.current(TilePhotoActivity.class).findViewById(R.id.recycle_view);
