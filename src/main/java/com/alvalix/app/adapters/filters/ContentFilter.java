@@ -32,15 +32,15 @@ public class ContentFilter extends Filter {
 
     @Override
     protected FilterResults performFiltering(CharSequence charSequence) {
-        // The same list object is cleared and refilled on every pass, so the adapter holds a
-        // reference that changes under it on each new filter.
-        mFilteredList.clear();
+        // Each pass builds its own list; the shared filtered list is refilled in publishResults on
+        // the UI thread.
+        final List<Content> filtered = new ArrayList<>();
         final FilterResults results = new FilterResults();
 
         // An empty query restores every item; a query of only spaces is not empty here, trims to
         // "" and so matches every item with a non-empty field.
         if (charSequence.length() == 0) {
-            mFilteredList.addAll(mOriginalList);
+            filtered.addAll(mOriginalList);
         } else {
             final String filterPattern = charSequence.toString().toLowerCase().trim();
 
@@ -53,19 +53,22 @@ public class ContentFilter extends Filter {
                 if ((!TextUtils.isEmpty(content.getTitle()) && content.getTitle().toLowerCase().contains(filterPattern))
                         || (!TextUtils.isEmpty(content.getAuthor()) && content.getAuthor().toLowerCase().contains(filterPattern))
                         || (!TextUtils.isEmpty(content.getDescription()) && content.getDescription().toLowerCase().contains(filterPattern))) {
-                    mFilteredList.add(content);
+                    filtered.add(content);
                 }
             }
         }
-        results.values = mFilteredList;
-        results.count = mFilteredList.size();
+        results.values = filtered;
+        results.count = filtered.size();
         return results;
     }
 
     @Override
     protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
         // The adapter receives the shared filtered list itself, not a copy.
-        mAdapter.setData((List<Content>) filterResults.values);
+        final List<Content> filtered = (List<Content>) filterResults.values;
+        mFilteredList.clear();
+        mFilteredList.addAll(filtered);
+        mAdapter.setData(mFilteredList);
         mAdapter.notifyDataSetChanged();
     }
 

@@ -1,10 +1,12 @@
 package com.alvalix.app.adapters.filters;
 
+import com.alvalix.app.adapters.ContentListAdapter;
 import com.alvalix.app.entities.cache.Content;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +23,8 @@ public class ContentFilterTest {
         Content column = content("Weekly column", "Jane SMITH", "");
         Content recipe = content(null, null, "How to bake bread");
         Content blank = content(null, null, null);
-        ContentFilter filter = new ContentFilter(null, Arrays.asList(game, column, recipe, blank));
+        ContentListAdapter adapter = new ContentListAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>(), null, 0, "localhost", "1", null);
+        ContentFilter filter = new ContentFilter(adapter, Arrays.asList(game, column, recipe, blank));
 
         assertEquals(Arrays.asList(game), matches(filter, "GAME"));
         assertEquals(Arrays.asList(column), matches(filter, " smith "));
@@ -31,7 +34,7 @@ public class ContentFilterTest {
     }
 
     private static List<Object> matches(ContentFilter filter, String query) {
-        filter.performFiltering(query);
+        filter.publishResults(query, filter.performFiltering(query));
         return new ArrayList<>(filter.getFilteredList());
     }
 
