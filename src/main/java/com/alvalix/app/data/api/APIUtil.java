@@ -1,6 +1,7 @@
 package com.alvalix.app.data.api;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.alvalix.app.R;
 
@@ -97,8 +98,9 @@ public class APIUtil {
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // BODY level logs full request and response bodies, including headers carrying keys or
-        // tokens.
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // tokens, so only a debuggable build logs them.
+        boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        logging.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         httpClient.addInterceptor(logging);
 
         return httpClient;

@@ -2,6 +2,7 @@ package com.alvalix.app.data.api;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 
 import com.alvalix.app.R;
@@ -29,6 +30,8 @@ public class APIMethodsTest {
     public void theTokenRequestCarriesKeyAndSecretAsOneUnwrappedBasicCredential() {
         // Twitter's own example keys, whose credential is longer than one Base64 line.
         Context app = RuntimeEnvironment.getApplication();
+        // Requests are logged only by a debuggable build.
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         Resources keys = new Resources(app.getAssets(), app.getResources().getDisplayMetrics(), app.getResources().getConfiguration()) {
             @Override
             public String getString(int id) {
