@@ -13,4 +13,12 @@ public class RealmResults<E> extends ArrayList<E> {
     RealmResults(Collection<E> objects) {
         super(objects);
     }
+
+    /** Removes every object of these results from the in-memory store; true if there were any. */
+    public boolean deleteAllFromRealm() {
+        for (E object : this) {
+            Realm.remove((RealmModel) object);
+        }
+        return !isEmpty();
+    }
 }

@@ -244,6 +244,19 @@ public class DBManager {
 
             // Each row is removed while iterating the live results inside the transaction.
             for (RealmFeed result : results) {
+                Feed feed = result.convertToFeed();
+                String sectionKey = feed.getAppTileId() + feed.getFeedId();
+                RealmResults<RealmSection> sections = realm.where(RealmSection.class)
+                        .equalTo("mId", sectionKey)
+                        .findAll();
+                for (RealmSection realmSection : sections) {
+                    String contentKey = sectionKey + realmSection.convertToSection().getSectionId();
+                    realm.where(RealmContentRSS.class).equalTo("mId", contentKey).findAll().deleteAllFromRealm();
+                    realm.where(RealmContentVideo.class).equalTo("mId", contentKey).findAll().deleteAllFromRealm();
+                    realm.where(RealmContentPhoto.class).equalTo("mId", contentKey).findAll().deleteAllFromRealm();
+                    realm.where(RealmContentMap.class).equalTo("mId", contentKey).findAll().deleteAllFromRealm();
+                }
+                sections.deleteAllFromRealm();
                 result.deleteFromRealm();
             }
         });

@@ -50,6 +50,10 @@ public class DBManagerTest extends AppTest {
         mDb.deleteFeedByType(400);
         assertNull(mDb.findFeed("102"));
         assertNotNull(mDb.findFeed("101"));
+        // Saved again, the feed has its one section and item once.
+        mDb.saveFeed(videos);
+        assertEquals(1, mDb.findFeed("102").getSections().size());
+        assertEquals("v", ids(mDb.findFeed("102").getSections().get(0).getContents()));
     }
 
     @Test
