@@ -42,6 +42,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 import rx.subscriptions.Subscriptions;
 
 public class DataManager {
@@ -52,6 +53,8 @@ public class DataManager {
      * any request without a null check.
      */
     private Subscription mSubscription = Subscriptions.empty();
+    /* Holds every subscription started through subscribe() until unSubscribe() clears them */
+    private final CompositeSubscription mSubscriptions = new CompositeSubscription();
     /* Maximum number of retry for each request, default is 3*/
     private static final int RETRY_COUNT = 3;
 
@@ -69,16 +72,17 @@ public class DataManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
                 .subscribe(subscriber);
+        mSubscriptions.add(mSubscription);
     }
 
     /*
     Cancel ongoing subscription, if any
  */
     public void unSubscribe() {
-        // Cancels only the subscription stored by the latest subscribe() call. An earlier request
-        // that is still running keeps running, because its Subscription was overwritten.
+        // Cancels every subscription started by subscribe() so far. The manager stays usable
+        // for later requests.
         // Unsubscribing is routed to the io scheduler by the chain in subscribe().
-        mSubscription.unsubscribe();
+        mSubscriptions.clear();
     }
 
 
