@@ -100,9 +100,9 @@ public class RealmContentVideo extends RealmObject {
         mResourceIdKind = content.getResourceIdKind();
         mResourceIdVideoId = content.getResourceIdVideoId();
 
-        // mPlaylistLikes is filled from getPlaylistId, so after a round trip the playlist-likes
-        // value equals the playlist id, whatever getPlaylistLikes held.
-        mPlaylistLikes  = content.getPlaylistId();
+        // mPlaylistLikes is filled from getPlaylistLikes, so the playlist-likes value survives
+        // a round trip.
+        mPlaylistLikes  = content.getPlaylistLikes();
         mPlaylistUploads = content.getPlaylistUploads();
     }
 
