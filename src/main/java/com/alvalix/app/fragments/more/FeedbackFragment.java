@@ -76,7 +76,9 @@ public class FeedbackFragment extends BaseFragment {
     public void onDestroy() {
         // Recycled before super.onDestroy; mAdapter is set only in onCreateView, so it is null
         // here if no view was ever created.
-        mAdapter.recycle();
+        if (mAdapter != null) {
+            mAdapter.recycle();
+        }
         super.onDestroy();
     }
 
