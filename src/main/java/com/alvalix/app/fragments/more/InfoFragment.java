@@ -67,7 +67,9 @@ public class InfoFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // mAdapter is set only in onCreateView, so this is null if the view was never created.
-        mAdapter.recycle();
+        if (mAdapter != null) {
+            mAdapter.recycle();
+        }
         super.onDestroy();
     }
 
