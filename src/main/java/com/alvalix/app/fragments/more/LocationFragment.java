@@ -248,8 +248,9 @@ public class LocationFragment extends BaseFragment implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Guarded because connect() is asynchronous and the client may not have connected yet.
-        if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
+        // connect() is asynchronous, so a client that is still connecting is disconnected too.
+        if (mGoogleApiClient != null
+                && (mGoogleApiClient.isConnected() || mGoogleApiClient.isConnecting())) {
             mGoogleApiClient.disconnect();
         }
     }

@@ -65,6 +65,11 @@ public class GoogleApiClient {
         return mConnected;
     }
 
+    /** True between connect() and the onConnected it has posted. */
+    public boolean isConnecting() {
+        return mHandler.hasCallbacks(mConnect);
+    }
+
     public static final class Builder {
 
         private final Context mContext;
