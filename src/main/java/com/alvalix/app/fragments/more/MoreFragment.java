@@ -77,9 +77,10 @@ public class MoreFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        // Adapter is created in onCreateView, so this assumes the view was built before the
-        // fragment is destroyed.
-        mAdapter.recycle();
+        // Adapter is created in onCreateView, so it is null if the view was never built.
+        if (mAdapter != null) {
+            mAdapter.recycle();
+        }
         super.onDestroy();
     }
 
