@@ -206,6 +206,7 @@ public class ContentPresenter extends
     public void getFeedSection(int position, boolean isFirstPage) {
         //set default content to select tile
         mCurrentFeedSection = position;
+        mVimeoPage = 1;
         // Throws if position is outside the feed's sections or mFeed is null. Callers must have a
         // feed with at least position + 1 sections.
         Section section = mFeed.getSections().get(position);
@@ -293,7 +294,7 @@ public class ContentPresenter extends
 
     /**
      * mVimeoPage starts at 1 and is incremented before the request, so the first call here asks
-     * for page 2. It is never reset when the section changes.
+     * for page 2. It is reset to 1 whenever a section is loaded through getFeedSection.
      */
     public void getVimeoNextPage() {
         mVimeoPage++;
@@ -302,6 +303,7 @@ public class ContentPresenter extends
 
 
     public void getVimeoSection(final String channelName) {
+        final int sectionPosition = mCurrentFeedSection;
 
         // No showLoading here; whether a loader is shown depends on earlier calls. hideLoading
         // still runs on completion or error.
@@ -324,10 +326,9 @@ public class ContentPresenter extends
             public void onNext(List<VimeoVideo> vimeoVideoList) {
                 Log.d(TAG, "getVimeoSection -> onNext -> vimeoVideoList size:" + vimeoVideoList.size());
 
-                // The section is looked up when the response arrives, not when the request was
-                // made. If mCurrentFeedSection has changed meanwhile, the videos go to the newly
-                // selected section.
-                Section section = mFeed.getSections().get(mCurrentFeedSection);
+                // The section is the one that was current when the request was made, even if
+                // mCurrentFeedSection has changed meanwhile.
+                Section section = mFeed.getSections().get(sectionPosition);
                 List<Content> contents = new ArrayList<>(vimeoVideoList.size());
 
                 // An empty page produces an empty list, which still goes through
@@ -447,6 +448,7 @@ public class ContentPresenter extends
     }
 
     public void getYoutubeSection(String playlistId, String pageToken, boolean isFirstPage) {
+        final int sectionPosition = mCurrentFeedSection;
 
         mDataManager.getYoutubePlaylistItems (mView.context(), playlistId, pageToken, YOUTUBE_PAGE_MAX_SIZE, new Subscriber<YoutubeData<YoutubeVideoSnippet>>() {
 
@@ -473,8 +475,8 @@ public class ContentPresenter extends
                 // further paging in getYoutubeNextPage.
                 mYoutubeNextPageToken = youtubeData.getNextPageToken();
 
-                // As with Vimeo, results go to whichever section is current when the page arrives.
-                Section section = mFeed.getSections().get(mCurrentFeedSection);
+                // As with Vimeo, results go to the section that was current when the page was requested.
+                Section section = mFeed.getSections().get(sectionPosition);
                 List<Content> contents = new ArrayList<>(youtubeData.getItems().size());
 
                 String appTileId = section.getAppTileId();
@@ -578,10 +580,13 @@ public class ContentPresenter extends
 
 
     public void updateSavedContent(Content content) {
-        // The cached list only shrinks here: content that is no longer saved is removed from it.
-        // The DB is updated either way.
+        // Content that is no longer saved is removed from the cached list, and newly saved
+        // content is added to it. The DB is updated either way.
         if (!content.isSavedContent() && mSavedContent != null) {
             mSavedContent.remove(content);
+        } else if (content.isSavedContent() && mSavedContent != null && !mSavedContent.contains(content)) {
+            mSavedContent.add(content);
+            Collections.sort(mSavedContent);
         }
         mDBManager.updateSavedContent(content);
     }
