@@ -106,12 +106,13 @@ public class RadioPresenter extends BasePresenter<RadioView, RadioRouter> {
                             mStreamingAudio.setStreamUrl(str);
                         }
                         in.close();
-                        // Set only on success; after an IOException the flag stays false and
-                        // startRadioService keeps retrying every 200 ms with no limit.
+                        // Set once reading ends; after an IOException it is set as well, so
+                        // startRadioService stops waiting and uses the URL as it stands.
                         mFinishReadingM3u = true;
                     } catch (IOException e) {
                         e.printStackTrace();
                         Log.d(TAG, "Fail of reading file: " + e.toString());
+                        mFinishReadingM3u = true;
                     }
                 }
             }).start();
