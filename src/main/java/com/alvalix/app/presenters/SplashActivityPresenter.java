@@ -114,6 +114,7 @@ public class SplashActivityPresenter extends BasePresenter<BaseView, SplashScree
 			@Override
 			public void onError(Throwable e) {
 				Log.d(TAG, "createNewAppUser -> onError: " + e.getMessage());
+				mView.showError("Fail", e.getMessage());
 			}
 
 			@Override
