@@ -26,7 +26,8 @@
  *   POST /stub/change-listing?id=X[&name=N]    renames listing X (default: name + " (updated)"),
  *                                              sets its updated_at to now; answers the listing
  *   POST /stub/radio-fail?on=1|0               while on, /radio/stream.wav answers 503
- *   POST /stub/reset                           reloads stubs/data, clears analytics, radio-fail off, app users from 1001
+ *   POST /stub/image-fail?name=N               /img/N answers 404 until reset
+ *   POST /stub/reset                           reloads stubs/data, clears analytics, radio-fail and image-fail off, app users from 1001
  */
 package stubserver;
 
@@ -91,6 +92,7 @@ public class StubServer {
     private static final List<JsonObject> sAnalytics = new ArrayList<>();
     private static final AtomicLong sNextAppUserId = new AtomicLong(1001);
     private static volatile boolean sRadioFail;
+    private static volatile String sImageFail;
     private static final Map<String, byte[]> sImages = new ConcurrentHashMap<>();
 
     /** Starts both listeners once per JVM; does nothing if 127.0.0.1:80 already answers. */
@@ -172,6 +174,7 @@ public class StubServer {
         sDb = db;
         sAnalytics.clear();
         sRadioFail = false;
+        sImageFail = null;
         sNextAppUserId.set(1001);
     }
 
@@ -339,7 +342,7 @@ public class StubServer {
             return control(r);
         }
         if ("img".equals(top) && r.segs.length == 2) {
-            byte[] png = image(r.seg(1));
+            byte[] png = r.seg(1).equals(sImageFail) ? null : image(r.seg(1));
             return png == null ? text(404, "text/plain", "Not Found") : new Answer(200, "image/png", png);
         }
         if ("news".equals(top) && r.segs.length == 2) {
@@ -495,6 +498,9 @@ public class StubServer {
             case "radio-fail":
                 sRadioFail = "1".equals(r.q("on"));
                 return json(200, obj("radio_fail", sRadioFail));
+            case "image-fail":
+                sImageFail = r.q("name");
+                return json(200, obj("image_fail", sImageFail));
             case "reset":
                 load();
                 return json(200, obj("reset", true));

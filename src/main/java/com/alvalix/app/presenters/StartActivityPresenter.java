@@ -324,17 +324,21 @@ public class StartActivityPresenter extends BasePresenter<StartView, StartRouter
 			@Override
 			public void onError(Throwable e) {
 				// A failed image still counts as saved so the load can finish, but onCompleted
-				// does not run, so progress stays below 100 and the tile board is not opened from
-				// this path.
+				// does not run, so progress stays below 100.
 				savedImageCount++;
+				if (isTileImage) {
+					mTileImageIndex++;
+					downloadTilesImages();
+				}
+				attemptToStarTileBoardActivity();
 			}
 
 			@Override
 			public void onNext(File file) {
 				savedImageCount++;
 				if (isTileImage) {
-					// A failed tile download does not move the index forward, so any tiles after
-					// it are never downloaded and imageCount can never be reached.
+					// Moves the index forward and starts the next tile download; onError does the
+					// same for a failed one.
 					mTileImageIndex++;
 					downloadTilesImages();
 				}

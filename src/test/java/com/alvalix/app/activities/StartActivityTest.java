@@ -39,4 +39,11 @@ public class StartActivityTest extends AppTest {
         // The campus map tile's listings, stored under their category.
         assertNotNull(db.findFeed("20"));
     }
+
+    @Test
+    public void aTileIconThatFailsToDownloadDoesNotStopTheLoad() throws Exception {
+        server("POST", "/stub/image-fail?name=tile-102-c62828_256x256.png");
+        onTileBoard().current(TileBoardActivity.class);
+        assertTrue(new File(device.current().getFilesDir(), "images/tiles/103.png").isFile());
+    }
 }
