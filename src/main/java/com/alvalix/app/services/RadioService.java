@@ -45,6 +45,9 @@ public class RadioService extends Service implements MediaPlayer.OnPreparedListe
         mResultReceiver = intent.getParcelableExtra(RECEIVER_ARG);
         Log.d(TAG, "onStartCommand -> url: " + url);
 
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
         mMediaPlayer = new MediaPlayer();
         mMediaPlayer.setOnPreparedListener(this);
         mMediaPlayer.setOnErrorListener(this);
