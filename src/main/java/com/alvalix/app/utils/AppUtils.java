@@ -57,8 +57,8 @@ public class AppUtils {
                 }
             }
         }
-        parseAndLoadHtml(summaryView, summaryDescription, fontStyle, screenWidth,
-                density);
+        parseAndLoadHtml(summaryView, summaryDescription == null ? "" : summaryDescription,
+                fontStyle, screenWidth, density);
         if (!TextUtils.isEmpty(contentDescription)) {
             parseAndLoadHtml(contentView, contentDescription, fontStyle, screenWidth,
                     density);
@@ -113,10 +113,12 @@ public class AppUtils {
         StringBuilder aTagConvertedSummary = new StringBuilder();
         aTagConvertedSummary.append(s1[0]);
         for (int j = 1; j < s1.length; ++j) {
-            if (s1[j].contains(AppUtils.IMAGE_PATTERN)) {
+            int imageIndex = s1[j].indexOf(AppUtils.IMAGE_PATTERN);
+            int closeIndex = s1[j].indexOf("</a>");
+            if (imageIndex != -1 && (closeIndex == -1 || imageIndex < closeIndex)) {
                 // Everything between the link start and the image is dropped, keeping only the
                 // image and what follows it.
-                String second1 = s1[j].split(AppUtils.IMAGE_PATTERN)[1];
+                String second1 = s1[j].substring(imageIndex + AppUtils.IMAGE_PATTERN.length());
                 aTagConvertedSummary.append(AppUtils.IMAGE_PATTERN + second1);
             } else {
                 aTagConvertedSummary.append(AppUtils.A_HYPERLINK_PATTERN + s1[j]);
