@@ -29,7 +29,8 @@ public class FontsOverride {
             case "Optima":
                 fontAssetName = "optima.ttf";
                 break;
-            // The family name must match this spelling exactly to select verdana.ttf.
+            // Either spelling selects verdana.ttf.
+            case "Verdana":
             case "Verdanae":
                 fontAssetName = "verdana.ttf";
                 break;
