@@ -14,7 +14,6 @@ import android.support.v4.app.Fragment;
 import com.alvalix.app.R;
 import com.alvalix.app.activities.tiles.TileContentActivity;
 import com.alvalix.app.entities.BackgroundInfo;
-import com.alvalix.app.entities.Document;
 import com.alvalix.app.entities.TileData;
 import com.alvalix.app.fragments.BaseFragment;
 import com.alvalix.app.fragments.UAFragment;
@@ -205,15 +204,15 @@ public class MoreActivity extends BaseToolbarActivity<MorePresenter>
                         new TileData(getBackgroundInfo(), true));
                 break;
             case 2: // terms
-                WebActivity.start(this, label, ((Document) mPresenter.getBackgroundInfo().getDocuments().get(0)).getUrl(),
+                WebActivity.start(this, label, mPresenter.getBackgroundInfo().getDocuments().get(0).getUrl(),
                         new TileData(getBackgroundInfo(), true));
                 break;
             case 3:
-                WebActivity.start(this, label, ((Document) mPresenter.getBackgroundInfo().getDocuments().get(1)).getUrl(),
+                WebActivity.start(this, label, mPresenter.getBackgroundInfo().getDocuments().get(1).getUrl(),
                         new TileData(getBackgroundInfo(), true));
                 break;
             case 4:
-                WebActivity.start(this, label, ((Document) mPresenter.getBackgroundInfo().getDocuments().get(2)).getUrl(),
+                WebActivity.start(this, label, mPresenter.getBackgroundInfo().getDocuments().get(2).getUrl(),
                         new TileData(getBackgroundInfo(), false));
                 break;
         }
@@ -294,7 +293,7 @@ public class MoreActivity extends BaseToolbarActivity<MorePresenter>
     @Override
     public void onTermsAndConditionsClick(String label) {
         // Uses the first document, the same one the info list opens at position 2.
-        WebActivity.start(this, label, ((Document) getBackgroundInfo().getDocuments().get(0)).getUrl(),
+        WebActivity.start(this, label, getBackgroundInfo().getDocuments().get(0).getUrl(),
                 new TileData(getBackgroundInfo(), false));
     }
 

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.alvalix.app.R;
 import com.alvalix.app.entities.twitter.Tweet;
-import com.alvalix.app.entities.twitter.TweetMedia;
 import com.alvalix.app.entities.twitter.TwitterUser;
 import com.alvalix.app.utils.DateUtils;
 import com.alvalix.app.utils.FontsOverride;
@@ -177,7 +176,7 @@ public class TwitterListAdapter
             if (tweet.getEntities() != null && tweet.getEntities().getMedia() != null && tweet.getEntities().getMedia().size() > 0) {
                 mMessageIv.setVisibility(View.VISIBLE);
                 Glide.with(mContext)
-                        .load(((TweetMedia) tweet.getEntities().getMedia().get(0)).getMediaURL())
+                        .load(tweet.getEntities().getMedia().get(0).getMediaURL())
                         .centerCrop()
                         .into(mMessageIv);
             } else {

@@ -214,10 +214,10 @@ public class ContentPresenter extends
         boolean showLoader = true;
 
         if (section.getContents() != null && section.getContents().size() > 0) {
-            ((ContentView)mView).setContent(new ArrayList<>(section.getContents()));
+            mView.setContent(new ArrayList<>(section.getContents()));
             showLoader = false;
         } else {
-            ((ContentView)mView).setContent(new ArrayList<Content>());
+            mView.setContent(new ArrayList<Content>());
         }
 
         //update only if forced or the last update is older than 5 minutes
@@ -508,7 +508,7 @@ public class ContentPresenter extends
             Log.d(TAG, "checkAndAddContent -> add Content....");
             section.addContents(contents);
             mDBManager.saveContent(contents, tileType);
-            ((ContentView)mView).addContent(contents);
+            mView.addContent(contents);
 
         } else {
             //add only contents not already in the section
@@ -535,7 +535,7 @@ public class ContentPresenter extends
                 Log.d(TAG, "checkAndAddContent -> add NEW ContentRSS....");
                 section.addContents(newContents);
                 mDBManager.saveContent(newContents, tileType);
-                ((ContentView)mView).addContent(newContents);
+                mView.addContent(newContents);
             }
         }
 

@@ -150,7 +150,7 @@ public class DBManager {
         // Results are copied into a plain list; the elements are still the managed objects and
         // become unusable after destroy().
         for (Tile tile : results) {
-            tiles.add((Tile) tile);
+            tiles.add(tile);
         }
 
         return tiles;
@@ -164,7 +164,7 @@ public class DBManager {
 
         List<Tile> tiles = new ArrayList<Tile>();
         for (Tile tile : results) {
-            tiles.add((Tile) tile);
+            tiles.add(tile);
         }
 
         return tiles;
