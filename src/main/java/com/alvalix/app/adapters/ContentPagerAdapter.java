@@ -485,10 +485,10 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
                 });
             }
 
-            // Action value 1 is MotionEvent.ACTION_UP, the finger lift, which is reported as the
-            // end of scrolling. Returning false lets the ScrollView still handle the touch.
+            // The finger lift, MotionEvent.ACTION_UP, is reported as the end of scrolling.
+            // Returning false lets the ScrollView still handle the touch.
             mScrollView.setOnTouchListener((view, motionEvent) -> {
-                if(motionEvent.getAction() == 1) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     if(listener != null) {
                         listener.onStopScrolling(mScrollView.getScrollY(), position);
                     }
@@ -624,7 +624,7 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
             }
 
             mScrollView.setOnTouchListener((view, motionEvent) -> {
-                if(motionEvent.getAction() == 1) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     Log.d(TAG, "onStopScrolling...");
                     if(listener != null) {
                         listener.onStopScrolling(mScrollView.getScrollY(), position);
@@ -954,7 +954,7 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
             }
 
             mScrollView.setOnTouchListener((view, motionEvent) -> {
-                if(motionEvent.getAction() == 1) {
+                if(motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     Log.d(TAG, "onStopScrolling...");
                     if(listener != null) {
                         listener.onStopScrolling(mScrollView.getScrollY(), position);

@@ -32,13 +32,13 @@ public class RadioServiceResultReceiver extends ResultReceiver {
     protected void onReceiveResult(int resultCode, Bundle resultData) {
 
         switch (resultCode) {
-            case 100:
+            case RadioService.RESULT_PREPARED:
                 listener.onPrepared();
                 break;
-            case 110:
+            case RadioService.RESULT_ERROR:
                 listener.onError();
                 break;
-            case 120:
+            case RadioService.RESULT_DESTROYED:
                 listener.onDestroy();
                 break;
             default:

@@ -21,9 +21,9 @@ public class RadioService extends Service implements MediaPlayer.OnPreparedListe
     private static final String URL_ARG = "URL_ARG";
     private static final String RECEIVER_ARG = "receiverArg";
 
-    private static final int RESULT_PREPARED = 100;
-    private static final int RESULT_ERROR = 110;
-    private static final int RESULT_DESTROYED = 120;
+    public static final int RESULT_PREPARED = 100;
+    public static final int RESULT_ERROR = 110;
+    public static final int RESULT_DESTROYED = 120;
 
     private MediaPlayer mMediaPlayer;
     private ResultReceiver mResultReceiver;
