@@ -134,7 +134,7 @@ public class MoreActivity extends BaseToolbarActivity<MorePresenter>
                 // Tapping the entry whose fragment is already shown does nothing, which keeps
                 // duplicates off the back stack.
                 if (!checkForCurrentFragment(SubmitNewsFragment.class)) {
-                    replaceFragment(SubmitNewsFragment.newInstance(100,
+                    replaceFragment(SubmitNewsFragment.newInstance(SubmitNewsFragment.TYPE_SUBMIT_NEWS,
                             mFontAssetName, mTileData.getColorCode(), mTileData.getTextColorCode()), label);
                 }
                 break;
@@ -167,7 +167,7 @@ public class MoreActivity extends BaseToolbarActivity<MorePresenter>
 
     @Override
     public void onNotificationClick() {
-        replaceFragment(UAFragment.newInstance(103, mFontAssetName, mTileData.getColorCode(),
+        replaceFragment(UAFragment.newInstance(UAFragment.UA_SETTING_TYPE, mFontAssetName, mTileData.getColorCode(),
                 mTileData.getTextColorCode()), getResources().getString(R.string.title_fragment_ua));
     }
 
@@ -196,11 +196,11 @@ public class MoreActivity extends BaseToolbarActivity<MorePresenter>
         // throws IndexOutOfBoundsException.
         switch (position) {
             case 0:
-                WebActivity.start(this, label, 200,
+                WebActivity.start(this, label, WebActivity.TYPE_ABOUT_US,
                         new TileData(getBackgroundInfo(), true));
                 break;
             case 1:
-                WebActivity.start(this, label, 201,
+                WebActivity.start(this, label, WebActivity.TYPE_ADVERTISING_DATA,
                         new TileData(getBackgroundInfo(), true));
                 break;
             case 2: // terms
@@ -227,7 +227,7 @@ public class MoreActivity extends BaseToolbarActivity<MorePresenter>
         setLabelText(label);
         switch (position) {
             case 0: // send
-                replaceFragment(SubmitNewsFragment.newInstance(101, mFontAssetName,
+                replaceFragment(SubmitNewsFragment.newInstance(SubmitNewsFragment.TYPE_SEND_FEEDBACK, mFontAssetName,
                         mTileData.getColorCode(), mTileData.getTextColorCode()), "Send feedback");
                 break;
             case 1: // rate

@@ -140,12 +140,12 @@ public class StartActivity extends BaseActivity<StartActivityPresenter> implemen
         if (!PreferencesUtil.isUAirshipSetup(this)) {
             mIsUAirshipSetup = false;
             String fontAssetName = FontsOverride.getFontAssetName(mPresenter.getTheme().getFont());
-            setFragment(UAFragment.newInstance(100, fontAssetName, mPresenter.getTheme().getColorCode(),
+            setFragment(UAFragment.newInstance(UAFragment.UA_FIRST_DESCRIPTION_TYPE, fontAssetName, mPresenter.getTheme().getColorCode(),
                     mPresenter.getTheme().getTextColorCode()), R.id.content_layout);
         } else if (mUpdatePushTags) {
             mIsUAirshipSetup = false;
             String fontAssetName = FontsOverride.getFontAssetName(mPresenter.getTheme().getFont());
-            setFragment(UAFragment.newInstance(101, fontAssetName, mPresenter.getTheme().getColorCode(),
+            setFragment(UAFragment.newInstance(UAFragment.UA_DESCRIPTION_TYPE, fontAssetName, mPresenter.getTheme().getColorCode(),
                     mPresenter.getTheme().getTextColorCode()), R.id.content_layout);
         } else {
             // UA setup is already stored and no tag update is requested, so no fragment is shown
@@ -157,7 +157,7 @@ public class StartActivity extends BaseActivity<StartActivityPresenter> implemen
     @Override
     public void onUAFragmentNextPressed() {
         String fontAssetName = FontsOverride.getFontAssetName(mPresenter.getTheme().getFont());
-        replaceFragment(UAFragment.newInstance(103, fontAssetName,
+        replaceFragment(UAFragment.newInstance(UAFragment.UA_SETTING_TYPE, fontAssetName,
                 mPresenter.getTheme().getColorCode(), mPresenter.getTheme().getTextColorCode()), R.id.content_layout, false);
     }
 

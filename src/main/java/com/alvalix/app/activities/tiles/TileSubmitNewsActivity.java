@@ -52,7 +52,7 @@ public class TileSubmitNewsActivity extends BaseToolbarActivity implements Submi
         showBackBtn(mTileData.getTextColorCode());
         // The font asset name is passed on so the fragment uses the same typeface as the toolbar
         // label.
-        SubmitNewsFragment f = SubmitNewsFragment.newInstance(100, fontAssetName, mTileData.getColorCode(), mTileData.getTextColorCode());
+        SubmitNewsFragment f = SubmitNewsFragment.newInstance(SubmitNewsFragment.TYPE_SUBMIT_NEWS, fontAssetName, mTileData.getColorCode(), mTileData.getTextColorCode());
         setFragment(f);
     }
 

@@ -21,8 +21,7 @@ public class TileWebActivity extends WebActivity {
         Intent intent = new Intent(activity, TileWebActivity.class);
         intent.putExtra("extra.app.tile.id", appTileId);
         intent.putExtra("extra.tile.data", tileData);
-        // The type value 100 travels with the extras along with the tile id and data.
-        intent.putExtra("extra.type", 100);
+        intent.putExtra(EXTRA_TYPE, TYPE_UPLOAD_PAGE);
         activity.startActivity(intent);
     }
 

@@ -59,7 +59,7 @@ public class FeedbackFragment extends BaseFragment {
 
         // 300 selects this list's entries in MoreListAdapter; InfoFragment uses 200 with the same
         // adapter.
-        mAdapter = new MoreListAdapter(getActivity(), 300, font, new MoreListAdapter.OnItemClickListener() {
+        mAdapter = new MoreListAdapter(getActivity(), MoreListAdapter.TYPE_FEEDBACK, font, new MoreListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(String name, int index) {
                 // Unlike the other callbacks here, there is no null check, so a click after

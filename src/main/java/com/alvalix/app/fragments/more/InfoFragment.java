@@ -52,7 +52,7 @@ public class InfoFragment extends BaseFragment {
         recycleView.addItemDecoration(decorator);
 
         // 200 selects this list's entries in MoreListAdapter; FeedbackFragment uses 300.
-        mAdapter = new MoreListAdapter(getActivity(), 200, font, new MoreListAdapter.OnItemClickListener() {
+        mAdapter = new MoreListAdapter(getActivity(), MoreListAdapter.TYPE_INFO, font, new MoreListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(String name, int index) {
                 // There is no null check, so a click delivered after onDetach throws.

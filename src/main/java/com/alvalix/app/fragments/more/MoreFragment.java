@@ -66,7 +66,7 @@ public class MoreFragment extends BaseFragment {
                 , insetLeft);
         mRecyclerView.addItemDecoration(decorator);
         // The lambda calls mListener without a null check, so a tap after onDetach would throw.
-        mAdapter = new MoreListAdapter(getActivity(), 100, font, (item, position) -> {
+        mAdapter = new MoreListAdapter(getActivity(), MoreListAdapter.TYPE_MORE, font, (item, position) -> {
             mListener.onMoreItemClick(item, position);
         });
         mRecyclerView.setAdapter(mAdapter);
