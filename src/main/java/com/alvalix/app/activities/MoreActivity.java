@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
+import com.alvalix.app.Constant;
 import com.alvalix.app.R;
 import com.alvalix.app.activities.tiles.TileContentActivity;
 import com.alvalix.app.entities.BackgroundInfo;
@@ -125,10 +126,10 @@ public class MoreActivity extends BaseToolbarActivity<MorePresenter>
         // updating these cases.
         switch (position) {
             case 0:
-                // This opens a separate activity with an empty title and code 500 instead of
-                // swapping a fragment.
+                // This opens a separate activity with an empty title and the saved-content type
+                // instead of swapping a fragment.
                 TileContentActivity.start(this, "", new TileData(getBackgroundInfo(), false),
-                        500);
+                        Constant.TILE_TYPE_SAVED_CONTENT);
                 break;
             case 1:
                 // Tapping the entry whose fragment is already shown does nothing, which keeps

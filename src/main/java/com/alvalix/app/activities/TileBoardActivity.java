@@ -11,6 +11,7 @@ import android.support.v4.app.ActivityCompat;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alvalix.app.Constant;
 import com.alvalix.app.R;
 import com.alvalix.app.activities.tiles.TileContentActivity;
 import com.alvalix.app.activities.tiles.TileFacebookActivity;
@@ -112,7 +113,7 @@ public class TileBoardActivity extends BaseToolbarActivity implements TileRouter
 
     @Override
     public void startRSSActivity(String appTileId, TileData tileData) {
-        TileContentActivity.start(this, appTileId, tileData, 100);
+        TileContentActivity.start(this, appTileId, tileData, Constant.TILE_TYPE_RSS);
     }
 
     @Override
@@ -152,7 +153,7 @@ public class TileBoardActivity extends BaseToolbarActivity implements TileRouter
 
     @Override
     public void startVideoActivity(String appTileId, TileData tileData) {
-        TileContentActivity.start(this, appTileId, tileData, 200);
+        TileContentActivity.start(this, appTileId, tileData, Constant.TILE_TYPE_VIDEO);
     }
 
     @Override

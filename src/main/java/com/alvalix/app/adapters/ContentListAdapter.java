@@ -53,14 +53,14 @@ public class ContentListAdapter extends BaseAdapter<Content, ContentListAdapter.
     @Override
     public int getItemViewType(int position) {
         // 0: header, 2: ad, 3: audio, 4: video, 5: photo, 6: map, 1: default
-        return (SHOW_HEADER && position == 0 ? 0 :
-                SHOW_ADS && AD_REPEATING_POSITION > 0 && position > 0 && (position + 1) % AD_REPEATING_POSITION == 0 ? 2 :
-                        getValue(position).getType() == 100 ? 3 :
-                                getValue(position).getType() == 300 ||
-                                getValue(position).getType() == 400 ? 4 :
-                                getValue(position).getType() == 200 ? 5 :
-                                        getValue(position).getType() == 500     ? 6 :
-                                                1);
+        return (SHOW_HEADER && position == 0 ? TYPE_HEADER :
+                SHOW_ADS && AD_REPEATING_POSITION > 0 && position > 0 && (position + 1) % AD_REPEATING_POSITION == 0 ? TYPE_ADS :
+                        getValue(position).getType() == Content.TYPE_RSS ? TYPE_RSS :
+                                getValue(position).getType() == Content.TYPE_YOUTUBE ||
+                                getValue(position).getType() == Content.TYPE_VIMEO ? TYPE_VIDEO :
+                                getValue(position).getType() == Content.TYPE_PHOTO ? TYPE_PHOTO :
+                                        getValue(position).getType() == Content.TYPE_MAP     ? TYPE_MAP :
+                                                TYPE_ITEM);
     }
 
     @Override
@@ -81,10 +81,10 @@ public class ContentListAdapter extends BaseAdapter<Content, ContentListAdapter.
     public RecyclerView.ViewHolder onCreateCustomViewHolder(ViewGroup parent, int viewType) {
         // Type 3 (content type 100) and any unlisted type both use the default item layout. Header
         // and ad types are not expected to reach here.
-        return viewType == 3 ? onCreateItemViewHolder(parent) :
-                viewType == 4 ? onCreateVideoItemViewHolder(parent) :
-                        viewType == 5 ? onCreatePhotoItemViewHolder(parent) :
-                                viewType == 6 ? onCreateMapItemViewHolder(parent) :
+        return viewType == TYPE_RSS ? onCreateItemViewHolder(parent) :
+                viewType == TYPE_VIDEO ? onCreateVideoItemViewHolder(parent) :
+                        viewType == TYPE_PHOTO ? onCreatePhotoItemViewHolder(parent) :
+                                viewType == TYPE_MAP ? onCreateMapItemViewHolder(parent) :
                                         onCreateItemViewHolder(parent);
     }
 
@@ -315,7 +315,7 @@ public class ContentListAdapter extends BaseAdapter<Content, ContentListAdapter.
             // 400 tries high first. If no URL matches, or the type is neither one, the image is
             // not updated and a recycled view keeps its old picture.
             switch (content.getType()) {
-                case 300:
+                case Content.TYPE_YOUTUBE:
                     if (!TextUtils.isEmpty(content.getStandardThumbUrl())) {
                         setImage(content.getStandardThumbUrl());
                     } else if (!TextUtils.isEmpty(content.getMaxResolutionThumbUrl())) {
@@ -328,7 +328,7 @@ public class ContentListAdapter extends BaseAdapter<Content, ContentListAdapter.
                         setImage(content.getDefaultThumbUrl());
                     }
                     break;
-                case 400:
+                case Content.TYPE_VIMEO:
                     if (!TextUtils.isEmpty(content.getHighThumbUrl())) {
                         setImage(content.getHighThumbUrl());
                     } else if (!TextUtils.isEmpty(content.getMediumThumbUrl())) {

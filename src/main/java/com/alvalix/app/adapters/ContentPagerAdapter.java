@@ -79,19 +79,19 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
         // type at the same position. A position that gets 0 or 2 never reaches the getValue calls
         // below.
         if(SHOW_HEADER && position == 0) {
-            return 0;
+            return TYPE_HEADER;
         }else if(SHOW_ADS && AD_REPEATING_POSITION > 0 && position > 0  && position % AD_REPEATING_POSITION == 0) {
-            return 2;
-        }else if(getValue(position).getType() == 100) {
-            return 3;
-        }else if(getValue(position).getType() == 400 || getValue(position).getType() == 300) {
-            return 4;
-        }else if(getValue(position).getType() == 200){
-            return 5;
-        }else if(getValue(position).getType() == 500){
-            return 6;
+            return TYPE_ADS;
+        }else if(getValue(position).getType() == Content.TYPE_RSS) {
+            return TYPE_RSS;
+        }else if(getValue(position).getType() == Content.TYPE_VIMEO || getValue(position).getType() == Content.TYPE_YOUTUBE) {
+            return TYPE_VIDEO;
+        }else if(getValue(position).getType() == Content.TYPE_PHOTO){
+            return TYPE_PHOTO;
+        }else if(getValue(position).getType() == Content.TYPE_MAP){
+            return TYPE_MAP;
         }else {
-            return 1;
+            return TYPE_ITEM;
         }
     }
 
@@ -106,13 +106,13 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
     public RecyclerView.ViewHolder onCreateCustomViewHolder(ViewGroup parent, int viewType) {
         // View type 3 and the fallback both inflate the regular item layout, so static items and
         // regular items bind through ItemViewHolder.
-        if(viewType == 3) {
+        if(viewType == TYPE_RSS) {
             return onCreateItemViewHolder(parent);
-        }else if(viewType == 4) {
+        }else if(viewType == TYPE_VIDEO) {
             return onCreateVideoItemViewHolder(parent);
-        }else if(viewType == 5){
+        }else if(viewType == TYPE_PHOTO){
             return onCreatePhotoItemViewHolder(parent);
-        }else if(viewType == 6) {
+        }else if(viewType == TYPE_MAP) {
             return onCreateMapItemViewHolder(parent);
         }
         return onCreateItemViewHolder(parent);
@@ -548,7 +548,7 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
             // URL is set, the image view keeps whatever state it had before.
             mDateTv.setText("");
             switch (content.getType()) {
-                case 300:
+                case Content.TYPE_YOUTUBE:
                     if(!TextUtils.isEmpty(content.getStandardThumbUrl())) {
                         setImage(content.getStandardThumbUrl());
                     }else if(!TextUtils.isEmpty(content.getMaxResolutionThumbUrl())) {
@@ -564,7 +564,7 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
                         mDateTv.setText(DateUtils.getYoutubePublicationDateInFormat(content.getCreatedAt()));
                     }
                     break;
-                case 400:
+                case Content.TYPE_VIMEO:
                     if(!TextUtils.isEmpty(content.getHighThumbUrl())) {
                         setImage(content.getHighThumbUrl());
                     }else if(!TextUtils.isEmpty(content.getMediumThumbUrl())) {

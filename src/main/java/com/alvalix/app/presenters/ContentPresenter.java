@@ -3,6 +3,7 @@ package com.alvalix.app.presenters;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.alvalix.app.Constant;
 import com.alvalix.app.entities.Response;
 import com.alvalix.app.entities.cache.Content;
 import com.alvalix.app.entities.cache.Feed;
@@ -75,7 +76,7 @@ public class ContentPresenter extends
             mView.setFeed(mFeed);
 
             //photo tile loads no section
-            if (tileType != 400) {
+            if (tileType != Constant.TILE_TYPE_PHOTO) {
                 // Otherwise the first section is shown from cache and refreshed. A cached photo
                 // feed only gets setFeed.
                 getFeedSection(0, true);
@@ -87,13 +88,13 @@ public class ContentPresenter extends
             // Tile type 200 selects the video channel request. Any other type besides 100 and 400
             // loads nothing and leaves the view without a feed.
             switch (tileType) {
-                case 100:
+                case Constant.TILE_TYPE_RSS:
                     getRSSFeed(appTileId);
                     break;
-                case 200:
+                case Constant.TILE_TYPE_VIDEO:
                     getVideoFeed(appTileId);
                     break;
-                case 400:
+                case Constant.TILE_TYPE_PHOTO:
                     getPhotoFeed(appTileId);
                     break;
             }
@@ -232,13 +233,13 @@ public class ContentPresenter extends
             // getTileData: 100 RSS, 300 YouTube, 400 Vimeo. Any other value shows the cached
             // contents only and fetches nothing.
             switch (mFeed.getContentType()) {
-                case 100: //RSS Feed
+                case Content.TYPE_RSS:
                     getRSSFeedSection(section, showLoader);
                     break;
-                case 300: //YouTube
+                case Content.TYPE_YOUTUBE:
                     getYoutubeChannel(section.getSectionId());
                     break;
-                case 400: //Vimeo
+                case Content.TYPE_VIMEO:
                     getVimeoSection(section.getSectionId());
                     break;
             }
@@ -286,7 +287,7 @@ public class ContentPresenter extends
                 }
 
                 //check for new content
-                checkAndAddContent(section, contents, 100);
+                checkAndAddContent(section, contents, Content.TYPE_RSS);
             }
         });
     }
@@ -345,7 +346,7 @@ public class ContentPresenter extends
                 }
 
                 //check for new content
-                checkAndAddContent(section, contents, 400);
+                checkAndAddContent(section, contents, Content.TYPE_VIMEO);
             }
         });
     }
@@ -489,7 +490,7 @@ public class ContentPresenter extends
                 }
 
                 //check for new content
-                checkAndAddContent(section, contents, 300);
+                checkAndAddContent(section, contents, Content.TYPE_YOUTUBE);
             }
         });
     }

@@ -10,6 +10,7 @@ import com.alvalix.app.entities.MapListing;
 import com.alvalix.app.entities.Response;
 import com.alvalix.app.entities.Theme;
 import com.alvalix.app.entities.Tile;
+import com.alvalix.app.entities.cache.Content;
 import com.alvalix.app.entities.cache.Feed;
 import com.alvalix.app.entities.realm.RealmContentMap;
 import com.alvalix.app.routers.StartRouter;
@@ -262,7 +263,7 @@ public class StartActivityPresenter extends BasePresenter<StartView, StartRouter
 					}
 					// Listing feeds of type 500 and the content map table are cleared first, so
 					// the new feeds replace the old ones instead of merging with them.
-					mDBManager.deleteFeedByType(500);
+					mDBManager.deleteFeedByType(Content.TYPE_MAP);
 					mDBManager.clearTable(RealmContentMap.class);
 					for (String category : categories) {
 						List<MapListing> mapListingsByCategory = new ArrayList<>();

@@ -18,6 +18,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.alvalix.app.Constant;
 import com.alvalix.app.R;
 import com.alvalix.app.activities.BaseToolbarActivity;
 import com.alvalix.app.activities.PhotosDetailsActivity;
@@ -110,18 +111,18 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
         mPresenter = new ContentPresenter(this, this);
         Log.d(TAG, "onCreate -> mTileType: " + mTileType);
         switch (mTileType) {
-            case 100:
-                mPresenter.getTileData(appTileId, 100);
+            case Constant.TILE_TYPE_RSS:
+                mPresenter.getTileData(appTileId, Constant.TILE_TYPE_RSS);
                 break;
-            case 200:
-                mPresenter.getTileData(appTileId, 200);
+            case Constant.TILE_TYPE_VIDEO:
+                mPresenter.getTileData(appTileId, Constant.TILE_TYPE_VIDEO);
                 break;
-            case 400:
-                mPresenter.getTileData(appTileId, 400);
+            case Constant.TILE_TYPE_PHOTO:
+                mPresenter.getTileData(appTileId, Constant.TILE_TYPE_PHOTO);
                 break;
             // Saved content is read synchronously, so the list or the empty layout is decided here
             // without waiting for a callback.
-            case 500:
+            case Constant.TILE_TYPE_SAVED_CONTENT:
                 setLabelText(getResources().getString(R.string.saved_content));
                 List<Content> savedContent = mPresenter.getSavedContent();
                 if (savedContent.size() > 0) {
@@ -162,7 +163,7 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
         Log.d(TAG, "setFeed...");
         // Content type 200 feeds get no section label. Any other feed must have at least one
         // section, because the first name becomes the label.
-        if (feed.getContentType() != 200) {
+        if (feed.getContentType() != Content.TYPE_PHOTO) {
             List<String> sectionNames = new ArrayList<>();
             for (Section section : feed.getSections()) {
                 sectionNames.add(section.getSectionName());
@@ -222,17 +223,17 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
     public void onItemClick(Content content, int position) {
         Log.d(TAG, "onItemClick -> position: " + position);
         switch (mTileType) {
-            case 100:
+            case Constant.TILE_TYPE_RSS:
                 // Types 100 and 200 page through the presenter's current section and type 500
                 // through saved content. Other types, such as 400, do not open the pager.
                 List<Content> rssContents = mPresenter.getCurrentSectionContent();
                 showPager(rssContents, position);
                 break;
-            case 200:
+            case Constant.TILE_TYPE_VIDEO:
                 List<Content> videoContents = mPresenter.getCurrentSectionContent();
                 showPager(videoContents, position);
                 break;
-            case 500:
+            case Constant.TILE_TYPE_SAVED_CONTENT:
                 List<Content> savedContent = mPresenter.getSavedContent();
                 showPager(savedContent, position);
                 break;
@@ -245,12 +246,12 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
         // Content type 300 plays through the YouTube player and 400 through the Vimeo player. The
         // URL passed to onVideoView is the one reported for that view.
         switch (content.getType()) {
-            case 300:
+            case Content.TYPE_YOUTUBE:
                 Log.d(TAG, "onYoutubeListItemClick -> VideoId: " + content.getResourceIdVideoId());
                 YoutubePlayerActivity.start(this, content.getResourceIdVideoId());
                 mPresenter.onVideoView(content.getTitle(), "https://www.youtube.com/watch?v=" + content.getResourceIdVideoId());
                 break;
-            case 400:
+            case Content.TYPE_VIMEO:
                 String vimeoVideoUrl = "http://player.vimeo.com/video/" + content.getVideoId() + "?player_id=player&title=0&byline=0&portrait=0&autoplay=1&api=1";
                 Log.d(TAG, "onVideoListItemClick -> vimeo video url: " + vimeoVideoUrl);
                 VimeoPlayerActivity.start(this, vimeoVideoUrl);
@@ -273,10 +274,10 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
     public void onEndOfList(int contentType) {
         // Paging only exists for type 300 and 400 content; other types ignore the end of the list.
         switch (contentType) {
-            case 300:
+            case Content.TYPE_YOUTUBE:
                 mPresenter.getYoutubeNextPage();
                 break;
-            case 400:
+            case Content.TYPE_VIMEO:
                 mPresenter.getVimeoNextPage();
                 break;
         }
@@ -384,10 +385,10 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
             Content content = mContentPagerAdapter.getCurrentPositionValue(mPosition);
             setSaveBtnImageResource(content.isSavedContent());
             switch (mTileType) {
-                case 100:
+                case Constant.TILE_TYPE_RSS:
                     mPresenter.onArticleView(content.getTitle(), content.getLink());
                     break;
-                case 200:
+                case Constant.TILE_TYPE_VIDEO:
                     mPresenter.onArticleView(content.getTitle(), content.getLink());
                     break;
             }
@@ -494,7 +495,7 @@ public class TileContentActivity extends BaseToolbarActivity<ContentPresenter> i
         mContentListAdapter.notifyDataSetChanged();
         mContentPagerAdapter.notifyDataSetChanged();
         // On the saved tile, removing the last saved item switches straight to the empty layout.
-        if (mTileType == 500) {
+        if (mTileType == Constant.TILE_TYPE_SAVED_CONTENT) {
             if (mPresenter.getSavedContentSize() == 0) {
                 showEmptyListLayout();
             }

@@ -10,6 +10,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 
+import com.alvalix.app.Constant;
 import com.alvalix.app.R;
 import com.alvalix.app.activities.BaseToolbarActivity;
 import com.alvalix.app.activities.PhotosDetailsActivity;
@@ -77,7 +78,7 @@ public class TilePhotoActivity extends BaseToolbarActivity<ContentPresenter> imp
 
         mPresenter = new ContentPresenter(this,this);
         // Asks the presenter for the tile's feed; the result arrives through setFeed.
-        mPresenter.getTileData(appTileId, 400);
+        mPresenter.getTileData(appTileId, Constant.TILE_TYPE_PHOTO);
 
     }
 

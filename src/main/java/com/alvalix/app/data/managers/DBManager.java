@@ -331,32 +331,32 @@ public class DBManager {
             // both read the video table. Any other type leaves the section with only the contents
             // convertToSection gave it.
             switch (section.getContentType()) {
-                case 100:
+                case Content.TYPE_RSS:
                     Log.d(TAG, "findSection -> TYPE_RSS");
 
                     List<Content> contentsRSS = findContentRSS(appTileId, feedId, section.getSectionId());
                     section.addContents(contentsRSS);
                     break;
-                case 300:
+                case Content.TYPE_YOUTUBE:
                     Log.d(TAG, "findSection -> TYPE_YOUTUBE");
 
                     List<Content> contentsYT = findContentVideo(appTileId, feedId, section.getSectionId());
                     section.addContents(contentsYT);
                     break;
-                case 400:
+                case Content.TYPE_VIMEO:
                     Log.d(TAG, "findSection -> TYPE_VIMEO");
 
                     List<Content> contentsVimeo = findContentVideo(appTileId, feedId, section.getSectionId());
                     section.addContents(contentsVimeo);
                     break;
-                case 200:
+                case Content.TYPE_PHOTO:
                     Log.d(TAG, "findSection -> TYPE_PHOTO");
 
                     List<Content> contentsPhoto = findContentPhoto(appTileId, feedId, section.getSectionId());
                     Log.d(TAG, "findSection -> TYPE_PHOTO -> contentsPhoto.size: " + contentsPhoto.size());
                     section.addContents(contentsPhoto);
                     break;
-                case 500:
+                case Content.TYPE_MAP:
                     Log.d(TAG, "findSection -> TYPE_MAP");
 
                     List<Content> contentsMap = findContentMap(appTileId, feedId, section.getSectionId());
@@ -378,19 +378,19 @@ public class DBManager {
         Log.d(TAG, "saveContent...");
 
         switch (contentType) {
-            case 100: // RSS
+            case Content.TYPE_RSS:
                 saveContentRSS(contents);
                 break;
-            case 300: // YouTube
+            case Content.TYPE_YOUTUBE:
                 saveContentVideo(contents);
                 break;
-            case 400: // Vimeo
+            case Content.TYPE_VIMEO:
                 saveContentVideo(contents);
                 break;
-            case 200: // photo
+            case Content.TYPE_PHOTO:
                 saveContentPhoto(contents);
                 break;
-            case 500: // map
+            case Content.TYPE_MAP:
                 saveContentMap(contents);
                 break;
         }
@@ -592,7 +592,7 @@ public class DBManager {
             // and save time; if none matches nothing changes. Types other than 100, 200, 300, 400
             // and 500 are ignored.
             switch (content.getType()) {
-                case 100:
+                case Content.TYPE_RSS:
                     Log.d(TAG, "updateContent -> TYPE_RSS");
 
                     RealmResults<RealmContentRSS> resultsRSS = mRealm.where(RealmContentRSS.class)
@@ -615,7 +615,7 @@ public class DBManager {
                         mRealm.copyToRealmOrUpdate(realmContentRSS);
                     }
                     break;
-                case 300:
+                case Content.TYPE_YOUTUBE:
                     Log.d(TAG, "updateContent -> TYPE_YOUTUBE");
 
                     RealmResults<RealmContentVideo> resultsYT = mRealm.where(RealmContentVideo.class)
@@ -634,7 +634,7 @@ public class DBManager {
                         mRealm.copyToRealmOrUpdate(realmContentVideo);
                     }
                     break;
-                case 400:
+                case Content.TYPE_VIMEO:
                     Log.d(TAG, "updateContent -> TYPE_VIMEO");
 
                     RealmResults<RealmContentVideo> resultsVimeo = mRealm.where(RealmContentVideo.class)
@@ -653,7 +653,7 @@ public class DBManager {
                         mRealm.copyToRealmOrUpdate(realmContentVideo);
                     }
                     break;
-                case 200:
+                case Content.TYPE_PHOTO:
                     Log.d(TAG, "updateContent -> TYPE_PHOTO");
 
                     RealmResults<RealmContentPhoto> resultsPhoto = mRealm.where(RealmContentPhoto.class)
@@ -672,7 +672,7 @@ public class DBManager {
                         mRealm.copyToRealmOrUpdate(realmContentPhoto);
                     }
                     break;
-                case 500:
+                case Content.TYPE_MAP:
                     Log.d(TAG, "updateContent -> TYPE_MAP");
 
                     RealmResults<RealmContentMap> resultsMap = mRealm.where(RealmContentMap.class)

@@ -31,7 +31,7 @@ public class Feed {
     public Feed(String apptileId, RSSFeed rssFeed) {
         mAppTileId = apptileId;
         mFeedId = rssFeed.getFeedLayoutId();
-        mContentType = 100;
+        mContentType = Content.TYPE_RSS;
         mSections = new ArrayList<>();
         for (RSSFeedSection section : rssFeed.getFeedSections()) {
             mSections.add(new Section(apptileId, rssFeed.getFeedLayoutId(), section));
@@ -44,9 +44,9 @@ public class Feed {
         // The source is matched without regard to case. Any source other than "vim" or "yt" leaves
         // mContentType at 0, and that 0 is passed on to every section.
         if (videoChannel.getChannelSource().equalsIgnoreCase("vim")) {
-            mContentType = 400;
+            mContentType = Content.TYPE_VIMEO;
         } else if (videoChannel.getChannelSource().equalsIgnoreCase("yt")) {
-            mContentType = 300;
+            mContentType = Content.TYPE_YOUTUBE;
         }
         mSections = new ArrayList<>();
         for (VideoSection section : videoChannel.getSections()) {
@@ -61,7 +61,7 @@ public class Feed {
     public Feed(String appTileId, List<PhotoAlbum> photoAlbums) {
         mAppTileId = appTileId;
         mFeedId = appTileId;
-        mContentType = 200;
+        mContentType = Content.TYPE_PHOTO;
         mSections = new ArrayList<>();
         for (PhotoAlbum photoAlbum : photoAlbums) {
             mSections.add(new Section(appTileId, appTileId, photoAlbum));
@@ -74,7 +74,7 @@ public class Feed {
     public Feed(String appTileId, String feedId, List<MapListing> mapListings) {
         mAppTileId = appTileId;
         mFeedId = feedId;
-        mContentType = 500;
+        mContentType = Content.TYPE_MAP;
         mSections = new ArrayList<>();
         mSections.add(new Section(appTileId, feedId, mapListings));
     }

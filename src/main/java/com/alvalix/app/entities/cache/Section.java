@@ -42,7 +42,7 @@ public class Section {
         mSectionName = section.getSectionName();
         mProxyFeedUrl = section.getProxyFeedUrl();
         mRSSFeedUrl = section.getRSSFeedUrl();
-        mContentType = 100;
+        mContentType = Content.TYPE_RSS;
         mContents = new ArrayList<>();
     }
 
@@ -66,7 +66,7 @@ public class Section {
         mFeedId = feedId;
         mSectionId = photoAlbum.getAlbumId();
         mSectionName = photoAlbum.getAlbumName();
-        mContentType = 200;
+        mContentType = Content.TYPE_PHOTO;
         mContents = new ArrayList<>();
         // Album photos become contents here, while RSS and video sections are filled later through
         // addContents.
@@ -82,7 +82,7 @@ public class Section {
         // A map feed has only one section, so the feed id also serves as its id and its name.
         mSectionId = feedId;
         mSectionName = feedId;
-        mContentType = 500;
+        mContentType = Content.TYPE_MAP;
         mContents = new ArrayList<>();
         for (MapListing listing : mapListings) {
             mContents.add(new Content(appTileId, feedId, mSectionId, listing));

@@ -88,7 +88,7 @@ public class RealmContentMap extends RealmObject {
      */
     public Content convertToContent() {
         Content content = new Content();
-        content.setType(500);
+        content.setType(Content.TYPE_MAP);
         content.setId(mId);
         content.setAppTileId(mAppTileId);
         content.setFeedId(mFeedId);

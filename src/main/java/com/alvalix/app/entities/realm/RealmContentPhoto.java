@@ -90,7 +90,7 @@ public class RealmContentPhoto extends RealmObject {
     public Content convertToContent() {
         Content content = new Content();
         // 200 marks photo content
-        content.setType(200);
+        content.setType(Content.TYPE_PHOTO);
 
         // The type is set before the fields, and no stored field holds it, so every object read
         // back from this class is typed as photo content regardless of what it was when saved.

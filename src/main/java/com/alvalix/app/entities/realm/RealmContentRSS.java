@@ -102,7 +102,7 @@ public class RealmContentRSS extends RealmObject {
         Content content = new Content();
 
         // 100 marks RSS content
-        content.setType(100);
+        content.setType(Content.TYPE_RSS);
         content.setId(mId);
         content.setAppTileId(mAppTileId);
         content.setFeedId(mFeedId);
