@@ -98,51 +98,51 @@ public class AppUtils {
                         "<i><font color='grey' >").toString(); // for image description
         // Every image gets the fixed content width and left alignment.
         summary = summary.replaceAll("<img", imageEnhance);
-        String[] s = summary.split(AppUtils.IMAGE_DESCRIPTION_PATTERN);
+        String[] captionParts = summary.split(AppUtils.IMAGE_DESCRIPTION_PATTERN);
         StringBuilder convertedSummary = new StringBuilder();
         // Text before the first caption marker is kept unchanged; the first closing paragraph
         // after each marker closes the grey italic wrapper.
-        convertedSummary.append(s[0]);
-        for (int j = 1; j < s.length; ++j) {
-            String secondS = s[j].replaceFirst("</p>", "</font></i></p>");
-            convertedSummary.append(figureEnhance + secondS);
+        convertedSummary.append(captionParts[0]);
+        for (int j = 1; j < captionParts.length; ++j) {
+            String captionPart = captionParts[j].replaceFirst("</p>", "</font></i></p>");
+            convertedSummary.append(figureEnhance + captionPart);
         }
-        String[] s1 = convertedSummary.toString().split(AppUtils.A_HYPERLINK_PATTERN);
+        String[] linkParts = convertedSummary.toString().split(AppUtils.A_HYPERLINK_PATTERN);
 
         // links wrapping an image are replaced by the image itself
         StringBuilder aTagConvertedSummary = new StringBuilder();
-        aTagConvertedSummary.append(s1[0]);
-        for (int j = 1; j < s1.length; ++j) {
-            int imageIndex = s1[j].indexOf(AppUtils.IMAGE_PATTERN);
-            int closeIndex = s1[j].indexOf("</a>");
+        aTagConvertedSummary.append(linkParts[0]);
+        for (int j = 1; j < linkParts.length; ++j) {
+            int imageIndex = linkParts[j].indexOf(AppUtils.IMAGE_PATTERN);
+            int closeIndex = linkParts[j].indexOf("</a>");
             if (imageIndex != -1 && (closeIndex == -1 || imageIndex < closeIndex)) {
                 // Everything between the link start and the image is dropped, keeping only the
                 // image and what follows it.
-                String second1 = s1[j].substring(imageIndex + AppUtils.IMAGE_PATTERN.length());
-                aTagConvertedSummary.append(AppUtils.IMAGE_PATTERN + second1);
+                String fromImage = linkParts[j].substring(imageIndex + AppUtils.IMAGE_PATTERN.length());
+                aTagConvertedSummary.append(AppUtils.IMAGE_PATTERN + fromImage);
             } else {
-                aTagConvertedSummary.append(AppUtils.A_HYPERLINK_PATTERN + s1[j]);
+                aTagConvertedSummary.append(AppUtils.A_HYPERLINK_PATTERN + linkParts[j]);
             }
         }
-        String[] s2 = aTagConvertedSummary.toString().split(AppUtils.IFRAME_PATTERN);
+        String[] iframeParts = aTagConvertedSummary.toString().split(AppUtils.IFRAME_PATTERN);
 
         StringBuilder dimensionConvertedSummary = new StringBuilder();
-        dimensionConvertedSummary.append(s2[0]);
-        for (int j = 1; j < s2.length; ++j) {
+        dimensionConvertedSummary.append(iframeParts[0]);
+        for (int j = 1; j < iframeParts.length; ++j) {
             dimensionConvertedSummary.append(AppUtils.IFRAME_PATTERN);
             // YouTube frames use the 16:9 height, SoundCloud frames are square, and other frames
             // get an open height attribute that the original markup continues.
-            if (s2[j].contains(AppUtils.YOUTUBE_PATTERN)) {
+            if (iframeParts[j].contains(AppUtils.YOUTUBE_PATTERN)) {
                 dimensionConvertedSummary.append("width=\"" + width + "\" height=\"" + height +
                         "\"");
-            } else if (s2[j].contains(AppUtils.SOUNDCLOUD_PATTERN)) {
+            } else if (iframeParts[j].contains(AppUtils.SOUNDCLOUD_PATTERN)) {
                 dimensionConvertedSummary.append("width=\"" + width + "\" height=\"" + width +
                         "\"");
             } else {
                 dimensionConvertedSummary.append("width=\"" + width + "\" height=\"");
             }
 
-            dimensionConvertedSummary.append(s2[j]);
+            dimensionConvertedSummary.append(iframeParts[j]);
         }
         return dimensionConvertedSummary.toString();
     }
