@@ -215,12 +215,20 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
         private int mScrollY;
         private int mScrollPosition;
         private OnItemClickListener mScrollListener;
-        private boolean mIsScrollListenerAdded;
 
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
             mScrollView = view.findViewById(R.id.scroll_view);
+            // Reports the scroll change since the last event. For example, a previous mScrollY of
+            // 100 and a current scroll of 140 gives a delta of 40. mScrollY is then updated to
+            // 140.
+            mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+                if(mScrollListener != null) {
+                    mScrollListener.onScrollChanged(mScrollView.getScrollY() - mScrollY, mScrollPosition);
+                }
+                mScrollY = mScrollView.getScrollY();
+            });
             mItemContentView = view.findViewById(R.id.item_content_view);
             mImageLayout = view.findViewById(R.id.image_layout);
             mImageIv = view.findViewById(R.id.image_iv);
@@ -470,20 +478,9 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
                 }
             });
 
-            // Reports the scroll change since the last event. For example, a previous mScrollY of
-            // 100 and a current scroll of 140 gives a delta of 40. mScrollY is then updated to
-            // 140.
+            // The scroll listener registered in the constructor reports to the latest bind.
             mScrollPosition = position;
             mScrollListener = listener;
-            if(!mIsScrollListenerAdded) {
-                mIsScrollListenerAdded = true;
-                mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
-                    if(mScrollListener != null) {
-                        mScrollListener.onScrollChanged(mScrollView.getScrollY() - mScrollY, mScrollPosition);
-                    }
-                    mScrollY = mScrollView.getScrollY();
-                });
-            }
 
             // The finger lift, MotionEvent.ACTION_UP, is reported as the end of scrolling.
             // Returning false lets the ScrollView still handle the touch.
@@ -515,12 +512,18 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
         private int mScrollY;
         private int mScrollPosition;
         private OnItemClickListener mScrollListener;
-        private boolean mIsScrollListenerAdded;
 
         public VideoItemViewHolder(View view) {
             super(view);
             mView = view;
             mScrollView = view.findViewById(R.id.scroll_view);
+            mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+                Log.d(TAG, "onScrollChanged -> scrollY: " + mScrollView.getScrollY());
+                if(mScrollListener != null) {
+                    mScrollListener.onScrollChanged(mScrollView.getScrollY() - mScrollY, mScrollPosition);
+                }
+                mScrollY = mScrollView.getScrollY();
+            });
             mItemContentView = view.findViewById(R.id.item_content_view);
             mImageIv = view.findViewById(R.id.image_iv);
             mPlayIv = view.findViewById(R.id.play_iv);
@@ -612,16 +615,6 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
 
             mScrollPosition = position;
             mScrollListener = listener;
-            if(!mIsScrollListenerAdded) {
-                mIsScrollListenerAdded = true;
-                mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
-                    Log.d(TAG, "onScrollChanged -> scrollY: " + mScrollView.getScrollY());
-                    if(mScrollListener != null) {
-                        mScrollListener.onScrollChanged(mScrollView.getScrollY() - mScrollY, mScrollPosition);
-                    }
-                    mScrollY = mScrollView.getScrollY();
-                });
-            }
 
             mScrollView.setOnTouchListener((view, motionEvent) -> {
                 if(motionEvent.getAction() == MotionEvent.ACTION_UP) {
@@ -737,12 +730,18 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
         private int mScrollY;
         private int mScrollPosition;
         private OnItemClickListener mScrollListener;
-        private boolean mIsScrollListenerAdded;
 
         public MapItemViewHolder(View view) {
             super(view);
             mView = view;
             mScrollView = view.findViewById(R.id.scroll_view);
+            mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
+                Log.d(TAG, "onScrollChanged -> scrollY: " + mScrollView.getScrollY());
+                if(mScrollListener != null) {
+                    mScrollListener.onScrollChanged(mScrollView.getScrollY() - mScrollY, mScrollPosition);
+                }
+                mScrollY = mScrollView.getScrollY();
+            });
             mItemContentView = view.findViewById(R.id.item_content_view);
             mPhotoIv = view.findViewById(R.id.photo_iv);
             mTitleTv = view.findViewById(R.id.title_tv);
@@ -942,16 +941,6 @@ public class ContentPagerAdapter extends BaseAdapter<Content, ContentPagerAdapte
 
             mScrollPosition = position;
             mScrollListener = listener;
-            if(!mIsScrollListenerAdded) {
-                mIsScrollListenerAdded = true;
-                mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
-                    Log.d(TAG, "onScrollChanged -> scrollY: " + mScrollView.getScrollY());
-                    if(mScrollListener != null) {
-                        mScrollListener.onScrollChanged(mScrollView.getScrollY() - mScrollY, mScrollPosition);
-                    }
-                    mScrollY = mScrollView.getScrollY();
-                });
-            }
 
             mScrollView.setOnTouchListener((view, motionEvent) -> {
                 if(motionEvent.getAction() == MotionEvent.ACTION_UP) {
