@@ -47,8 +47,6 @@ public class TilePhotoActivity extends BaseToolbarActivity<ContentPresenter> imp
     private TileData mTileData;
     private Typeface mFont;
     private int mSelectedPhotoAlbum;
-    private RecyclerView.ItemDecoration mDividerDecoration;
-    private RecyclerView.ItemDecoration mGridSpacingDecoration;
 
     public static void start(Activity activity, String appTileId, TileData tileData) {
         Intent intent = new Intent(activity, TilePhotoActivity.class);
@@ -166,7 +164,6 @@ public class TilePhotoActivity extends BaseToolbarActivity<ContentPresenter> imp
         removeDecorations();
         DividerItemDecoration decorator = new DividerItemDecoration(
                 getResources().getDrawable(R.drawable.list_divider));
-        mDividerDecoration = decorator;
         mRecyclerView.addItemDecoration(decorator);
         mPhotoAlbumListAdapter = new PhotoAlbumListAdapter(this, new ArrayList<>(), mFont, (section, position) -> {
             setLabelText(section.getSectionName());
@@ -195,8 +192,7 @@ public class TilePhotoActivity extends BaseToolbarActivity<ContentPresenter> imp
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.grid_item_spacing);
         // Each call replaces any spacing or divider decoration added before.
         removeDecorations();
-        mGridSpacingDecoration = new GridSpacingItemDecoration(columnsCount, spacingInPixels, true);
-        mRecyclerView.addItemDecoration(mGridSpacingDecoration);
+        mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(columnsCount, spacingInPixels, true));
         // Each photo gets an equal share of the screen width
         int itemSize = DisplayUtil.getDisplayWidth(this)/columnsCount;
 
@@ -208,13 +204,8 @@ public class TilePhotoActivity extends BaseToolbarActivity<ContentPresenter> imp
     }
 
     private void removeDecorations() {
-        if (mDividerDecoration != null) {
-            mRecyclerView.removeItemDecoration(mDividerDecoration);
-            mDividerDecoration = null;
-        }
-        if (mGridSpacingDecoration != null) {
-            mRecyclerView.removeItemDecoration(mGridSpacingDecoration);
-            mGridSpacingDecoration = null;
+        while (mRecyclerView.getItemDecorationCount() > 0) {
+            mRecyclerView.removeItemDecorationAt(0);
         }
     }
 
