@@ -38,21 +38,14 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscriber;
-import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
-import rx.subscriptions.Subscriptions;
 
 public class DataManager {
 
     private static final String TAG = DataManager.class.getSimpleName();
-    /**
-     * Holds only the most recent subscription. Starting empty lets unSubscribe() be called before
-     * any request without a null check.
-     */
-    private Subscription mSubscription = Subscriptions.empty();
     /* Holds every subscription started through subscribe() until unSubscribe() clears them */
     private final CompositeSubscription mSubscriptions = new CompositeSubscription();
     /* Maximum number of retry for each request, default is 3*/
@@ -67,12 +60,11 @@ public class DataManager {
         // resubscribes to the source observable after an error, so one call can send the same
         // request up to four times in all. Only the error after the last attempt reaches the
         // subscriber.
-        mSubscription = observable.subscribeOn(Schedulers.computation())
+        mSubscriptions.add(observable.subscribeOn(Schedulers.computation())
                 .retry(RETRY_COUNT)
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
-                .subscribe(subscriber);
-        mSubscriptions.add(mSubscription);
+                .subscribe(subscriber));
     }
 
     /*
@@ -111,8 +103,8 @@ public class DataManager {
     public void getVersions(Context context, Subscriber<Response<Versions>> subscriber) {
         // Every fetch method below has the same shape. It checks connectivity, builds the
         // observable from APIMethods or AnalyticsApiMethods, and subscribes through subscribe().
-        // Because of that, each one replaces mSubscription and gets the same retry and threading
-        // behaviour.
+        // Because of that, each one is cancelled by unSubscribe() and gets the same retry and
+        // threading behaviour.
         executeWebAction(context, () -> subscribe(APIMethods.getVersions(context), subscriber), subscriber);
     }
 
