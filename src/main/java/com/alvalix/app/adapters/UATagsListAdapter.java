@@ -61,8 +61,8 @@ public class UATagsListAdapter
         }
 
         ((ItemViewHolder) holder).setName(mValues.get(position));
-        ((ItemViewHolder) holder).setChecked(mCheckedTags[position]);
         ((ItemViewHolder) holder).setOnClickListener(position);
+        ((ItemViewHolder) holder).setChecked(mCheckedTags[position]);
     }
 
     /**
@@ -115,8 +115,8 @@ public class UATagsListAdapter
                 mView.setChecked(!mCheckedTags[position]);
             });
 
-            // Setting a listener again on rebind replaces the one from the previous position, so a
-            // recycled view never writes into another row's slot.
+            // Setting a listener again on rebind, before the row's state is set, replaces the one
+            // from the previous position, so a recycled view never writes into another row's slot.
             mView.setOnCheckedChangeListener((view, isChecked) -> {
                 Log.d(TAG, "setOnCheckedChangeListener -> position: " + position + ", isChecked: " + isChecked);
                 mCheckedTags[position] = isChecked;

@@ -1,8 +1,10 @@
 package com.alvalix.app.fragments;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alvalix.app.AppTest;
+import com.alvalix.app.adapters.UATagsListAdapter;
 import com.alvalix.app.widgets.SettingItemView;
 import com.urbanairship.UAirship;
 
@@ -11,6 +13,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +30,16 @@ public class UAFragmentTest extends AppTest {
         assertTrue(checked("Breaking News"));
         assertFalse(checked("Sports"));
         assertTrue(checked("Events"));
+    }
+
+    @Test
+    public void aRowRecycledForAnotherTagKeepsEachTagsChoice() {
+        device.launch().tap("Next").tap("Sports").tap("Done")
+                .tap("More").tap("Settings").tap("Notifications");
+        RecyclerView list = (RecyclerView) device.find("recycle_view");
+        UATagsListAdapter adapter = (UATagsListAdapter) list.getAdapter();
+        adapter.onBindViewHolder(list.findViewHolderForAdapterPosition(0), 1);
+        assertArrayEquals(new boolean[]{true, false, true, true}, adapter.getCheckedTags());
     }
 
     private boolean checked(String category) {
